@@ -1,0 +1,81 @@
+package ads.mediation.adapter;
+
+import com.applovin.mediation.MaxAd;
+import com.applovin.mediation.MaxAdViewAdListener;
+
+import sdk.analytics.events.AnalyticsHelper;
+import sdk.base.resourceIds.StringLookup;
+import dradeRia.audioDeProtocol.device.util.AppLogger;
+
+class BannerAdListener implements MaxAdViewAdListener {
+
+    final AppLovinAdManager controller;
+
+    BannerAdListener(AppLovinAdManager controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public void onAdClicked(MaxAd ad) {
+        AppLogger.logDebug(controller.logTag, StringLookup.decodeLabel(""));
+    }
+
+    @Override
+    public void onAdCollapsed(MaxAd maxAd) {
+    }
+
+    @Override
+    public void onAdDisplayFailed(MaxAd ad, int code) {
+        AppLogger.logDebug(controller.logTag, StringLookup.decodeLabel("") + code);
+    }
+
+    @Override
+    public void onAdDisplayed(MaxAd maxAd) {
+        AnalyticsHelper.trackEvent(
+                StringLookup.decodeLabel(""),
+                AnalyticsHelper.generateGameAnalyticsAds(
+                        controller.buildKey(),
+                        StringLookup.decodeLabel(""),
+                        StringLookup.decodeLabel(""),
+                        controller.config.zoneId
+                )
+        );
+        AppLogger.logDebug(controller.logTag, StringLookup.decodeLabel(""));
+        controller.visible = true;
+    }
+
+    @Override
+    public void onAdExpanded(MaxAd maxAd) {
+    }
+
+    @Override
+    public void onAdHidden(MaxAd ad) {
+        AnalyticsHelper.trackEvent(StringLookup.decodeLabel(""), null);
+    }
+
+    @Override
+    public void onAdLoadFailed(String s, int code) {
+        AppLogger.logError(controller.logTag, StringLookup.decodeLabel("") + s);
+        controller.onShowFailed(controller.buildKey(), code);
+        AnalyticsHelper.trackEvent(
+                StringLookup.decodeLabel(""),
+                code + StringLookup.decodeLabel("") + controller.requestElapsed
+        );
+    }
+
+    @Override
+    public void onAdLoaded(MaxAd ad) {
+        AppLogger.logError(controller.logTag, StringLookup.decodeLabel(""));
+        controller.finishClickTimers(controller.buildKey());
+        AppLogger.logDebug(controller.logTag, StringLookup.decodeLabel(""));
+        AnalyticsHelper.trackEvent(
+                StringLookup.decodeLabel(""),
+                StringLookup.decodeLabel("") + controller.requestElapsed + StringLookup.decodeLabel("") +
+                        AnalyticsHelper.generateGameAnalyticsAds(
+                                controller.buildKey(),
+                                StringLookup.decodeLabel(""),
+                                StringLookup.decodeLabel(""),
+                                controller.config.zoneId)
+        );
+    }
+}

@@ -1,0 +1,32 @@
+package ads.mediation.adapter;
+
+import android.text.TextUtils;
+
+import sdk.base.resourceIds.StringLookup;
+import dradeRia.audioDeProtocol.device.util.AppLogger;
+import sdk.monitor.errors.ErrorTracker;
+
+class BannerLoadTask implements Runnable {
+
+    final AppLovinAdManager controller;
+
+    BannerLoadTask(AppLovinAdManager controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public void run() {
+        AppLogger.logDebug(controller.logTag, StringLookup.decodeLabel(""));
+        try {
+            controller.retryPending = false;
+            if (controller.interstitialAd != null && !TextUtils.isEmpty(controller.config.adUnitId)) {
+                controller.interstitialAd.loadAd();
+                controller.onLoadStarted(controller.buildKey());
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            AppLogger.logError(StringLookup.decodeLabel(""), e.getMessage());
+            ErrorTracker.reportError(StringLookup.decodeLabel(""), controller.buildKey(), -1);
+        }
+    }
+}

@@ -1,0 +1,98 @@
+package ads.mediation.adapter;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.InterstitialAdListener;
+
+import platform.analytics.reporting.AnalyticsReporter;
+import dradeRia.audioDeProtocol.device.util.AppLogger;
+import platform.core.resourceIds.StringLookup;
+
+/**
+ *
+ * Interstitial ad event listener.
+ *
+ */
+class FacebookInterstitialListener implements InterstitialAdListener {
+
+    final FacebookAds owner;
+
+    FacebookInterstitialListener(FacebookAds owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onInterstitialDisplayed(Ad ad) {
+        AppLogger.logInfo(owner.logTag, StringLookup.decodeLabel(""));
+        AnalyticsReporter.reportEvent(StringLookup.decodeLabel(""),
+                AnalyticsReporter.generateGameAnalyticsAds(
+                    owner.buildKey(),
+                    StringLookup.decodeLabel(""),
+                    StringLookup.decodeLabel(""),
+                    owner.config.fillPlacement));
+
+        owner.clearPending();
+    }
+
+    @Override
+    public void onInterstitialDismissed(Ad ad) {
+        AppLogger.logError(owner.logTag, StringLookup.decodeLabel(""));
+
+        AnalyticsReporter.reportEvent(StringLookup.decodeLabel(""), null);
+
+        owner.verifyIntegrity();
+        owner.resetAndRetry();
+    }
+
+    @Override
+    public void onError(Ad ad, AdError error) {
+        owner.onFillFailed(owner.buildKey(),
+                error.getErrorCode());
+
+        AnalyticsReporter.reportEvent(StringLookup.decodeLabel(""),
+                error.getErrorCode() + (StringLookup.decodeLabel("")) + owner.fillElapsed);
+
+        AppLogger.logInfo(owner.logTag,
+                StringLookup.decodeLabel("")
+                            + error.getErrorCode());
+        AppLogger.logInfo(owner.logTag,
+                StringLookup.decodeLabel("")
+                            + error.getErrorMessage());
+    }
+
+    @Override
+    public void onAdLoaded(Ad ad) {
+
+        owner.finishFillTimer(owner.buildKey());
+
+        AppLogger.logInfo(owner.logTag, (StringLookup.decodeLabel("")));
+
+        AnalyticsReporter.reportEvent(StringLookup.decodeLabel(""),
+                (StringLookup.decodeLabel("")) + owner.fillElapsed + (StringLookup.decodeLabel(""))
+                + AnalyticsReporter.generateGameAnalyticsAds(
+                        owner.buildKey(),
+                        StringLookup.decodeLabel(""),
+                        StringLookup.decodeLabel(""),
+                        owner.config.fillPlacement));
+    }
+
+    @Override
+    public void onAdClicked(Ad ad) {
+        AnalyticsReporter.reportEvent(StringLookup.decodeLabel(""),
+                AnalyticsReporter.generateGameAnalyticsAds(
+                        owner.buildKey(),
+                        StringLookup.decodeLabel(""),
+                        StringLookup.decodeLabel(""),
+                        owner.config.fillPlacement));
+
+        owner.logStatus();
+
+
+    }
+
+    @Override
+    public void onLoggingImpression(Ad ad) {
+        AppLogger.logInfo(owner.logTag,
+                StringLookup.decodeLabel(""));
+    }
+}

@@ -1,0 +1,27 @@
+package ads.mediation.adapter;
+
+import dradeRia.audioDeProtocol.device.util.AppLogger;
+import platform.core.resourceIds.StringLookup;
+
+/**
+ *
+ * Logs and runs the owner's setup.
+ *
+ */
+class ShowCompleteRunnable implements Runnable {
+
+    final AbstractAdController owner;
+
+    ShowCompleteRunnable(AbstractAdController owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+        AppLogger.logInfo(
+                owner.logTag,
+                owner.buildKey() + (StringLookup.decodeLabel("")));
+
+        owner.onSetup();
+    }
+}

@@ -1,0 +1,11 @@
+package dradeRia.audioDeProtocol.inNeClient;
+
+final class EnableTask implements Runnable {
+    EnableTask() {
+    }
+
+    @Override
+    public void run() {
+        ConnectionConfig.setActive(true);
+    }
+}

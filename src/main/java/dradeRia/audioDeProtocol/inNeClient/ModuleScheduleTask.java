@@ -1,0 +1,22 @@
+package dradeRia.audioDeProtocol.inNeClient;
+
+import dradeRia.audioDeProtocol.device.util.AppLogger;
+import adsdk.mediation.resourceIds.StringLookup;
+
+import ads.mediation.adapter.core.AdLoadController;
+
+/**
+ * 模組排程任務。
+ *
+ * <p>對每個廣告模組呼叫 scheduleRequest。</p>
+ */
+final class ModuleScheduleTask implements Runnable {
+  @Override
+  public void run() {
+    AppLogger.logDebug(HostController.logTag, StringLookup.decodeLabel(""));
+
+    for (AdLoadController stat : AdManager.adControllers.values()) {
+      stat.scheduleRequest();
+    }
+  }
+}

@@ -1,0 +1,25 @@
+package dradeRia.audioDeProtocol.inNeClient;
+
+import dradeRia.audioDeProtocol.device.util.AppLogger;
+import adsdk.mediation.resourceIds.StringLookup;
+
+import ads.mediation.adapter.core.AdLoadController;
+
+/**
+ * 對每個廣告模組記錄日誌並讓其載入廣告的任務。
+ */
+final class ModuleStopTask implements Runnable {
+  @Override
+  public void run() {
+    try {
+      for (AdLoadController stat : AdManager.adControllers.values()) {
+        AppLogger.logDebug(RetryController.logTag, stat.buildKey()
+                  + StringLookup.decodeLabel(""));
+
+        stat.loadAd();
+      }
+    } catch (Exception e) {
+      e.printStackTrace();
+    }
+  }
+}

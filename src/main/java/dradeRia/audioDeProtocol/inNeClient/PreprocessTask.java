@@ -1,0 +1,11 @@
+package dradeRia.audioDeProtocol.inNeClient;
+
+final class PreprocessTask implements Runnable {
+    PreprocessTask() {
+    }
+
+    @Override
+    public void run() {
+        PreprocessorSlot.preprocess();
+    }
+}

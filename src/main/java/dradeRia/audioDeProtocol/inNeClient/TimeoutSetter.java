@@ -1,0 +1,14 @@
+package dradeRia.audioDeProtocol.inNeClient;
+
+final class TimeoutSetter implements Runnable {
+    final int seconds;
+
+    TimeoutSetter(int seconds) {
+        this.seconds = seconds;
+    }
+
+    @Override
+    public void run() {
+        ConnectionConfig.backoffMillis = this.seconds * 1000;
+    }
+}

@@ -1,0 +1,57 @@
+package dradeRia.audioDeProtocol.inNeClient;
+
+import android.os.Build;
+
+import ads.mediation.adapter.AbstractAdController;
+
+import dradeRia.audioDeProtocol.device.util.AppLogger;
+import adkit.core.resourceIds.StringLookup;
+import dradeRia.paiSema.loMemberwiseIdentifier.monitor.ProcessMonitor;
+
+import host.platform.input.ActivityProvider;
+import host.platform.input.HostActivity;
+
+final class VersionCheckTask implements Runnable {
+    VersionCheckTask() {
+    }
+
+    @Override
+    public void run() {
+        boolean isProcessInBackground = false;
+        try {
+            // Parses the second memory-info entry and compares it against the threshold
+            String val = ProcessMonitor.readMemoryInfo(AdManager.currentActivity)[1];
+            if(val.indexOf(StringLookup.decodeLabel("")) != -1) {
+                if(Float.valueOf(val.replace(StringLookup.decodeLabel(""), "")) <= 150.0F) {
+                    isProcessInBackground = true;
+                }
+            }
+        }
+        catch(Exception e) {
+            e.printStackTrace();
+        }
+        if(Build.VERSION.SDK_INT < 23 && isProcessInBackground) {
+            AdManager.currentActivity = (HostActivity)ActivityProvider.getCurrentActivity();
+            try {
+                AdManager.adControllers.get(StringLookup.decodeLabel(""))
+                    .initAndLoad(AdManager.currentActivity);
+            }
+            catch(NullPointerException e) {
+                AppLogger.logError(SearchPoller.logTag, StringLookup.decodeLabel(""));
+                e.printStackTrace();
+            }
+            catch(NoClassDefFoundError e) {
+                AppLogger.logError(SearchPoller.logTag, StringLookup.decodeLabel(""));
+                e.printStackTrace();
+            }
+        }
+        else {
+            AdManager.currentActivity = (HostActivity)ActivityProvider.getCurrentActivity();
+            for(AbstractAdController adController : AdManager.adControllers.values()) {
+                if(adController.getAttached() || NetworkMonitor.currentNetworkType() == NetworkMonitor.NetworkType.WIFI) {
+                    adController.initAndLoad(AdManager.currentActivity);
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package dradeRia.audioDeProtocol.inNeClient.izgh9myw8;
+
+class InstanceHolder {
+    static final ActivityLifecycleTracker INSTANCE = new ActivityLifecycleTracker();
+
+    private InstanceHolder() {
+    }
+}

@@ -1,0 +1,21 @@
+package dradeRia.audioDeProtocol.mechanismReso;
+
+import dradeRia.audioDeProtocol.resourceIds.StringLookup;
+
+class BaseEqualityTask implements Runnable
+{
+	final QueueTask owner;
+
+	BaseEqualityTask(QueueTask owner)
+	{
+		this.owner = owner;
+	}
+
+	@Override
+	public void run()
+	{
+
+		NativeBridge.postResult(-1,
+				StringLookup.decodeLabel(""));
+	}
+};

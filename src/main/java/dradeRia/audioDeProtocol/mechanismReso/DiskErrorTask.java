@@ -1,0 +1,10 @@
+package dradeRia.audioDeProtocol.mechanismReso;
+
+import dradeRia.audioDeProtocol.resourceIds.StringLookup;
+
+final class DiskErrorTask implements Runnable {
+    @Override
+    public void run() {
+        NativeBridge.dispatchDiskCache(-1, StringLookup.decodeLabel(""));
+    }
+}

@@ -1,0 +1,16 @@
+package dradeRia.audioDeProtocol.mechanismReso;
+
+import dradeRia.audioDeProtocol.resourceIds.StringLookup;
+
+class ErrorTask implements Runnable {
+    final EventPostRunnable task;
+
+    ErrorTask(EventPostRunnable task) {
+        this.task = task;
+    }
+
+    @Override
+    public void run() {
+        NativeBridge.reportError(-1, StringLookup.decodeLabel(""));
+    }
+}

@@ -1,0 +1,71 @@
+package dradeRia.audioDeProtocol.mechanismReso;
+
+import android.content.SharedPreferences;
+import android.os.Handler;
+import android.os.Message;
+
+import dradeRia.audioDeProtocol.device.util.AppLogger;
+import dradeRia.audioDeProtocol.resourceIds.StringLookup;
+import dradeRia.disQualifier.fileOption.ParameterStore;
+import dradeRia.paiSema.loMemberwiseIdentifier.app.PrefsManager;
+
+import valleVo.cliStr.input.ActivityTracker;
+
+class MessageHandler extends Handler
+{
+	final GameMessengerService owner;
+
+	MessageHandler(GameMessengerService owner)
+	{
+		super();
+		this.owner = owner;
+	}
+
+	@Override
+	public void handleMessage(Message msg)
+	{
+		if (msg != null && msg.arg1 == 1000)
+		{
+
+			if (msg.getData() == null)
+			{
+				return;
+			}
+			String adrMobileId = (String) msg.getData().get(
+					StringLookup.decodeLabel(""));
+
+			AppLogger
+					.debugIfEnabled(
+							owner.serviceName,
+							StringLookup.decodeLabel("") + adrMobileId);
+
+			ParameterStore
+					.storeParameter(
+							StringLookup.decodeLabel(""), adrMobileId);
+
+			if (ActivityTracker.getCurrentActivity() != null)
+			{
+				PrefsManager.getInstance (owner
+						.getApplicationContext());
+
+				AppLogger
+						.debugIfEnabled(
+								owner.serviceName,
+								StringLookup.decodeLabel(""));
+
+				SharedPreferences.Editor editor = PrefsManager
+						.getSharedPreferences().edit();
+
+				editor.putBoolean(
+						StringLookup.decodeLabel(""),
+						false);
+				editor.commit();
+
+				AppLogger
+						.debugIfEnabled(
+								owner.serviceName,
+								StringLookup.decodeLabel(""));
+			}
+		}
+	}
+}

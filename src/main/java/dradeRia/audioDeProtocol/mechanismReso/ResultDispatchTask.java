@@ -1,0 +1,14 @@
+package dradeRia.audioDeProtocol.mechanismReso;
+
+class ResultDispatchTask implements Runnable {
+    final InitTask initTask;
+
+    ResultDispatchTask(InitTask initTask) {
+        this.initTask = initTask;
+    }
+
+    @Override
+    public void run() {
+        NativeBridge.dispatchDiskCache(initTask.event.getResponseCode(), initTask.event.getMessage());
+    }
+}

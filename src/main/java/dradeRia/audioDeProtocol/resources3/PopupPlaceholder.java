@@ -1,0 +1,4 @@
+package dradeRia.audioDeProtocol.resources3;
+
+class PopupPlaceholder {
+}

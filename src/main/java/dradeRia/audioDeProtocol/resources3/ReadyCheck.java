@@ -1,0 +1,5 @@
+package dradeRia.audioDeProtocol.resources3;
+
+public interface ReadyCheck {
+    boolean isReady();
+}

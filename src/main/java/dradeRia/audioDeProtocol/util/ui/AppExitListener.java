@@ -1,0 +1,5 @@
+package dradeRia.audioDeProtocol.util.ui;
+
+public interface AppExitListener {
+	void onAppExit();
+}

@@ -1,0 +1,17 @@
+package dradeRia.disQualifier.fileOption;
+
+import android.app.Activity;
+
+final class ActivityTimeTask implements Runnable {
+    final Activity activity;
+
+    ActivityTimeTask(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        long elapsedSeconds = SdkManager.accumulateSessionTime(activity);
+        SdkManager.checkInstallAndTrack(activity, elapsedSeconds);
+    }
+}

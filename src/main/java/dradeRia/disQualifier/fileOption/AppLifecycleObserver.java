@@ -1,0 +1,22 @@
+package dradeRia.disQualifier.fileOption;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+
+import dradeRia.audioDeProtocol.device.util.AppLogger;
+import dradeRia.audioDeProtocol.resourceIds.StringLookup;
+
+class AppLifecycleObserver implements LifecycleObserver {
+    @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
+    void onBackground() {
+        AppLogger.debugIfEnabled(SdkManager.logTag, StringLookup.decodeLabel(""));
+        SdkManager.showSplash();
+    }
+
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
+    void onForeground() {
+        AppLogger.debugIfEnabled(SdkManager.logTag, StringLookup.decodeLabel(""));
+        SdkManager.runDeferredInit();
+    }
+}

@@ -1,0 +1,26 @@
+package dradeRia.disQualifier.fileOption;
+
+import com.gameanalytics.sdk.GameAnalytics;
+
+import dradeRia.audioDeProtocol.device.util.AppLogger;
+import dradeRia.audioDeProtocol.resourceIds.StringLookup;
+
+final class DesignEventNotifier implements Runnable {
+    final String eventId;
+
+    DesignEventNotifier(String eventId) {
+        this.eventId = eventId;
+    }
+
+    @Override
+    public void run() {
+        try {
+            if (SdkManager.gameAnalyticsReady) {
+                GameAnalytics.addDesignEventWithEventId(StringLookup.decodeLabel("") + eventId);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            AppLogger.logError(SdkManager.logTag, e.getMessage());
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package dradeRia.disQualifier.fileOption;
+
+final class EmptyTask implements Runnable {
+    @Override
+    public void run() {
+        // do nothing
+    }
+}

@@ -1,0 +1,29 @@
+package dradeRia.disQualifier.fileOption;
+
+import android.app.Activity;
+import android.content.SharedPreferences;
+
+import java.util.TimerTask;
+
+import dradeRia.audioDeProtocol.device.util.AppLogger;
+import dradeRia.audioDeProtocol.resourceIds.StringLookup;
+import dradeRia.paiSema.loMemberwiseIdentifier.app.PrefsManager;
+
+final class FirstRunFlagTask extends TimerTask {
+    final Activity activity;
+
+    FirstRunFlagTask(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        AppLogger.logError(SdkManager.logTag, StringLookup.decodeLabel(""));
+        SdkManager.trackEvent(activity, StringLookup.decodeLabel(""));
+        PrefsManager.init(activity);
+        SharedPreferences sp = PrefsManager.getSharedPreferences();
+        SharedPreferences.Editor e = sp.edit();
+        e.putBoolean(StringLookup.decodeLabel(""), true);
+        e.commit();
+    }
+}

@@ -1,0 +1,10 @@
+package dradeRia.disQualifier.fileOption;
+
+final class FlagSetTask implements Runnable {
+    @Override
+    public void run() {
+        if (!SdkManager.isEnabled) {
+            SdkManager.isEnabled = true;
+        }
+    }
+}

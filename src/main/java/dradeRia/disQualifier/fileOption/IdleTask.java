@@ -1,0 +1,8 @@
+package dradeRia.disQualifier.fileOption;
+
+final class IdleTask implements Runnable {
+    @Override
+    public void run() {
+
+    }
+}

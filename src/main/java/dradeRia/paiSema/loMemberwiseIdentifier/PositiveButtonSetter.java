@@ -1,0 +1,20 @@
+package dradeRia.paiSema.loMemberwiseIdentifier;
+
+import dradeRia.audioDeProtocol.device.util.AppLogger;
+import dradeRia.audioDeProtocol.resourceIds.StringLookup;
+
+final class PositiveButtonSetter implements Runnable {
+
+    final String btnTxt;
+
+    PositiveButtonSetter(String btnTxt) {
+        this.btnTxt = btnTxt;
+    }
+
+    @Override
+    public void run() {
+        DialogHost.ensureDialog();
+        AppLogger.debugIfEnabled(DialogHost.class.getName(),StringLookup.decodeLabel("") + this.btnTxt);
+        DialogHost.dialogBuilder.setPositiveButton(this.btnTxt, new DialogChoiceZeroListener(this));
+    }
+}

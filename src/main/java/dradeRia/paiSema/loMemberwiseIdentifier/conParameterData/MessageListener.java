@@ -1,0 +1,5 @@
+package dradeRia.paiSema.loMemberwiseIdentifier.conParameterData;
+
+public interface MessageListener {
+    void onMessage(int what, Object arg);
+}

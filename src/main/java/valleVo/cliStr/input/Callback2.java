@@ -1,0 +1,5 @@
+package valleVo.cliStr.input;
+
+public interface Callback2 {
+    void onComplete();
+}

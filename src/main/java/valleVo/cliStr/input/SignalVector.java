@@ -1,0 +1,20 @@
+package valleVo.cliStr.input;
+
+class SignalVector {
+
+    final guiProgrammingSignal signal;
+
+    public float x;
+
+    public float y;
+
+    public float z;
+
+    SignalVector(final guiProgrammingSignal signal) {
+        this.signal = signal;
+        this.x = 0;
+        this.y = 0;
+        this.z = 0;
+    }
+
+}
