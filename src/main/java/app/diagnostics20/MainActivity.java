@@ -204,7 +204,7 @@ public class MainActivity extends Activity {
 
     }
 
-    protected static void finish() {
+    protected static void finishStatic() {
 
     }
 

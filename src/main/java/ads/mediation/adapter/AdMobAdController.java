@@ -17,7 +17,7 @@ import com.google.android.gms.ads.reward.RewardedVideoAdListener;
 import dradeRia.audioDeProtocol.device.util.AppLogger;
 import sdk.core.client.AdHelper;
 import dradeRia.audioDeProtocol.inNeClient.RuntimeFlags;
-import sdk.core.resourceIds.StringLookup;
+import dradeRia.audioDeProtocol.resourceIds.StringLookup;
 import sdk.data.store.SettingsStore;
 import sdk.data.store.ActivityTrackerRegister;
 

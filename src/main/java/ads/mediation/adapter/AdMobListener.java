@@ -2,7 +2,7 @@ package ads.mediation.adapter;
 
 import com.google.android.gms.ads.AdListener;
 
-import engine.support.resourceIds.StringLookup;
+import dradeRia.audioDeProtocol.resourceIds.StringLookup;
 import engine.support.logging.console.Logger;
 import engine.bridge.events.GameBridge;
 

@@ -4,7 +4,7 @@ import com.google.android.gms.ads.AdListener;
 
 import core.analytics.events.AnalyticsHelper;
 import dradeRia.audioDeProtocol.device.util.AppLogger;
-import core.common.resourceIds.StringLookup;
+import dradeRia.audioDeProtocol.resourceIds.StringLookup;
 
 class AdMobListenerAdapter extends AdListener {
     final AdMobAdController manager;

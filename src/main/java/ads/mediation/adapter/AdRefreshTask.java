@@ -1,7 +1,7 @@
 package ads.mediation.adapter;
 
 import dradeRia.audioDeProtocol.device.util.AppLogger;
-import core.common.resourceIds.StringLookup;
+import dradeRia.audioDeProtocol.resourceIds.StringLookup;
 
 class AdRefreshTask implements Runnable {
     final AbstractAdController owner;

@@ -1,6 +1,6 @@
 package ads.mediation.adapter;
 
-import sdk.base.resourceIds.StringLookup;
+import dradeRia.audioDeProtocol.resourceIds.StringLookup;
 import dradeRia.audioDeProtocol.device.util.AppLogger;
 
 class AdRetryTask implements Runnable {

@@ -1,6 +1,6 @@
 package ads.mediation.adapter;
 
-import app.core.resourceIds.StringLookup;
+import dradeRia.audioDeProtocol.resourceIds.StringLookup;
 
 /**
  * Identifiers and placement settings used by the ad adapters.

@@ -2,7 +2,7 @@ package ads.mediation.adapter;
 
 import dradeRia.audioDeProtocol.device.util.AppLogger;
 import core.common.runtime.AppRuntime;
-import core.common.resourceIds.StringLookup;
+import dradeRia.audioDeProtocol.resourceIds.StringLookup;
 import core.analytics.tracking.AnalyticsReporter;
 
 class AdStateReporter implements Runnable {

@@ -17,7 +17,7 @@ import com.applovin.sdk.AppLovinSdkUtils;
 import dradeRia.audioDeProtocol.device.util.AppLogger;
 import core.base.runtime.AppRuntime;
 import dradeRia.audioDeProtocol.inNeClient.RuntimeFlags;
-import core.base.resourceIds.StringLookup;
+import dradeRia.audioDeProtocol.resourceIds.StringLookup;
 import core.messaging.events.EventDispatcher;
 import core.shared.utils.ConfigReader;
 import core.shared.utils.EventTracker;

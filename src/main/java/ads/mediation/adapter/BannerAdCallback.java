@@ -5,7 +5,7 @@ import com.ironsource.mediationsdk.sdk.BannerListener;
 
 import core.analytics.events.AnalyticsHelper;
 import dradeRia.audioDeProtocol.device.util.AppLogger;
-import core.common.resourceIds.StringLookup;
+import dradeRia.audioDeProtocol.resourceIds.StringLookup;
 
 class BannerAdCallback implements BannerListener {
     final IronSourceAdController manager;

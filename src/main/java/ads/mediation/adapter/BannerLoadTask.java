@@ -2,7 +2,7 @@ package ads.mediation.adapter;
 
 import android.text.TextUtils;
 
-import sdk.base.resourceIds.StringLookup;
+import dradeRia.audioDeProtocol.resourceIds.StringLookup;
 import dradeRia.audioDeProtocol.device.util.AppLogger;
 import sdk.monitor.errors.ErrorTracker;
 

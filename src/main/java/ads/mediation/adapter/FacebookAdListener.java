@@ -5,7 +5,7 @@ import com.facebook.ads.AdError;
 import com.facebook.ads.AdListener;
 
 import dradeRia.audioDeProtocol.device.util.AppLogger;
-import sdk.core.resourceIds.StringLookup;
+import dradeRia.audioDeProtocol.resourceIds.StringLookup;
 import sdk.analytics.events.EventTracker;
 
 class FacebookAdListener implements AdListener {

@@ -19,7 +19,7 @@ import java.util.List;
 
 import sdk.core.client.ClientState;
 import dradeRia.audioDeProtocol.device.util.AppLogger;
-import sdk.core.resourceIds.StringLookup;
+import dradeRia.audioDeProtocol.resourceIds.StringLookup;
 import sdk.support.properties.PropertyReader;
 
 /**

@@ -4,7 +4,7 @@ import com.facebook.ads.AudienceNetworkAds;
 import com.facebook.ads.InterstitialAd;
 
 import sdk.base.app.ActivityHolder;
-import sdk.base.resourceIds.StringLookup;
+import dradeRia.audioDeProtocol.resourceIds.StringLookup;
 import dradeRia.audioDeProtocol.device.util.AppLogger;
 
 class FacebookInitListener3 implements AudienceNetworkAds.InitListener {

@@ -6,7 +6,7 @@ import com.facebook.ads.InterstitialAdListener;
 
 import platform.analytics.reporting.AnalyticsReporter;
 import dradeRia.audioDeProtocol.device.util.AppLogger;
-import platform.core.resourceIds.StringLookup;
+import dradeRia.audioDeProtocol.resourceIds.StringLookup;
 
 /**
  *

@@ -4,7 +4,7 @@ import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.RewardedVideoAdListener;
 
-import engine.support.resourceIds.StringLookup;
+import dradeRia.audioDeProtocol.resourceIds.StringLookup;
 import engine.support.logging.console.Logger;
 import engine.bridge.events.GameBridge;
 

@@ -4,7 +4,7 @@ import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdListener;
 
 import dradeRia.audioDeProtocol.device.util.AppLogger;
-import sdk.core.resourceIds.StringLookup;
+import dradeRia.audioDeProtocol.resourceIds.StringLookup;
 import sdk.analytics.events.AnalyticsTracker;
 
 class InterstitialAdListener2 implements MaxAdListener {

@@ -14,7 +14,7 @@ import com.ironsource.mediationsdk.sdk.RewardedVideoListener;
 
 import dradeRia.audioDeProtocol.device.util.AppLogger;
 import sdk.core.client.AppState;
-import sdk.core.resourceIds.StringLookup;
+import dradeRia.audioDeProtocol.resourceIds.StringLookup;
 import sdk.analytics.events.AnalyticsTracker;
 import sdk.common.identity.device.DeviceIdProvider;
 

@@ -5,7 +5,7 @@ import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.mediationsdk.sdk.InterstitialListener;
 
 import sdk.analytics.events.AnalyticsHelper;
-import sdk.base.resourceIds.StringLookup;
+import dradeRia.audioDeProtocol.resourceIds.StringLookup;
 import dradeRia.audioDeProtocol.device.util.AppLogger;
 
 class IronSourceInterstitialListener implements InterstitialListener {

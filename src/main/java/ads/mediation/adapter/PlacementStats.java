@@ -1,6 +1,6 @@
 package ads.mediation.adapter;
 
-import core.common.resourceIds.StringLookup;
+import dradeRia.audioDeProtocol.resourceIds.StringLookup;
 
 public class PlacementStats implements Comparable {
     private double baseRate;

@@ -4,7 +4,7 @@ import com.google.android.gms.ads.reward.RewardItem;
 import com.google.android.gms.ads.reward.RewardedVideoAdListener;
 
 import dradeRia.audioDeProtocol.device.util.AppLogger;
-import core.common.resourceIds.StringLookup;
+import dradeRia.audioDeProtocol.resourceIds.StringLookup;
 import core.analytics.tracking.AnalyticsReporter;
 
 class RewardedAdListener implements RewardedVideoAdListener {

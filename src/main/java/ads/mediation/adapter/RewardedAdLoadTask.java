@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.google.android.gms.ads.AdRequest;
 
 import dradeRia.audioDeProtocol.device.util.AppLogger;
-import core.common.resourceIds.StringLookup;
+import dradeRia.audioDeProtocol.resourceIds.StringLookup;
 
 class RewardedAdLoadTask implements Runnable {
     final AdMobAdController owner;

@@ -1,7 +1,7 @@
 package ads.mediation.adapter;
 
 import dradeRia.audioDeProtocol.device.util.AppLogger;
-import platform.core.resourceIds.StringLookup;
+import dradeRia.audioDeProtocol.resourceIds.StringLookup;
 
 /**
  *

@@ -1,7 +1,7 @@
 package ads.mediation.adapter;
 
 import dradeRia.audioDeProtocol.device.util.AppLogger;
-import app.core.resourceIds.StringLookup;
+import dradeRia.audioDeProtocol.resourceIds.StringLookup;
 
 /**
  * Logs the controller's key and then closes the controller.

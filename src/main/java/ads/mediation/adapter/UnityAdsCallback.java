@@ -6,7 +6,7 @@ import com.unity3d.services.core.misc.Utilities;
 
 import app.analytics.events.AdEventReporter;
 import dradeRia.audioDeProtocol.device.util.AppLogger;
-import app.core.resourceIds.StringLookup;
+import dradeRia.audioDeProtocol.resourceIds.StringLookup;
 
 /**
  * Listens for events from {@link UnityAds} SDK

@@ -5,7 +5,7 @@ import com.vungle.warren.error.VungleException;
 
 import app.analytics.events.AdEventReporter;
 import dradeRia.audioDeProtocol.device.util.AppLogger;
-import app.core.resourceIds.StringLookup;
+import dradeRia.audioDeProtocol.resourceIds.StringLookup;
 
 /**
  * Callback implementation for Vungle SDK events

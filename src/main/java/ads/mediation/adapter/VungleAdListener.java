@@ -7,7 +7,7 @@ import platform.analytics.reporting.AnalyticsReporter;
 import dradeRia.audioDeProtocol.inNeClient.RuntimeFlags;
 import platform.core.client.UnityPlayerService;
 import dradeRia.audioDeProtocol.device.util.AppLogger;
-import platform.core.resourceIds.StringLookup;
+import dradeRia.audioDeProtocol.resourceIds.StringLookup;
 
 /**
  *

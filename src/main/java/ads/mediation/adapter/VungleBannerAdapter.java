@@ -13,7 +13,7 @@ import com.vungle.warren.VungleBanner;
 
 import dradeRia.audioDeProtocol.device.util.AppLogger;
 import sdk.core.client.ClientState;
-import sdk.core.resourceIds.StringLookup;
+import dradeRia.audioDeProtocol.resourceIds.StringLookup;
 import sdk.analytics.events.EventTracker;
 import sdk.features.placement.PlacementLauncher;
 

@@ -5,7 +5,7 @@ import com.vungle.warren.error.VungleException;
 
 import dradeRia.audioDeProtocol.device.util.AppLogger;
 import core.common.runtime.AppRuntime;
-import core.common.resourceIds.StringLookup;
+import dradeRia.audioDeProtocol.resourceIds.StringLookup;
 import core.analytics.tracking.AnalyticsReporter;
 
 class VungleInitListener implements InitCallback {

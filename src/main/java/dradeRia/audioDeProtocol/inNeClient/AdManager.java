@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
 import java.util.Map;
 
 import dradeRia.audioDeProtocol.device.util.AppLogger;
-import adsdk.mediation.resourceIds.StringLookup;
+import dradeRia.audioDeProtocol.resourceIds.StringLookup;
 import dradeRia.paiSema.loMemberwiseIdentifier.app.PrefsManager;
 import adsdk.common.support.FeatureInfo;
 import adsdk.common.support.callbacks.CallbackRegistry;

@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import dradeRia.audioDeProtocol.device.util.AppLogger;
-import adsdk.mediation.resourceIds.StringLookup;
+import dradeRia.audioDeProtocol.resourceIds.StringLookup;
 
 import ads.mediation.adapter.core.AdLoadController;
 

@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 import ads.mediation.adapter.AbstractAdController;
 
 import dradeRia.audioDeProtocol.device.util.AppLogger;
-import adkit.core.resourceIds.StringLookup;
+import dradeRia.audioDeProtocol.resourceIds.StringLookup;
 
 import host.platform.input.ActivityProvider;
 import host.platform.input.HostActivity;

@@ -5,7 +5,7 @@ import android.widget.RelativeLayout;
 import ads.mediation.adapter.AbstractAdController;
 
 import dradeRia.audioDeProtocol.device.util.AppLogger;
-import adkit.core.resourceIds.StringLookup;
+import dradeRia.audioDeProtocol.resourceIds.StringLookup;
 
 final class LayoutMarginUpdater implements Runnable {
     final int left;

@@ -1,7 +1,7 @@
 package dradeRia.audioDeProtocol.inNeClient;
 
 import dradeRia.audioDeProtocol.device.util.AppLogger;
-import adsdk.mediation.resourceIds.StringLookup;
+import dradeRia.audioDeProtocol.resourceIds.StringLookup;
 
 import ads.mediation.adapter.core.AdLoadController;
 

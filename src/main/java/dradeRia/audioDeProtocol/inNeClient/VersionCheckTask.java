@@ -5,7 +5,7 @@ import android.os.Build;
 import ads.mediation.adapter.AbstractAdController;
 
 import dradeRia.audioDeProtocol.device.util.AppLogger;
-import adkit.core.resourceIds.StringLookup;
+import dradeRia.audioDeProtocol.resourceIds.StringLookup;
 import dradeRia.paiSema.loMemberwiseIdentifier.monitor.ProcessMonitor;
 
 import host.platform.input.ActivityProvider;

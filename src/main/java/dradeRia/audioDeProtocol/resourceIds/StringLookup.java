@@ -18,4 +18,20 @@ public final class StringLookup {
     public static String decode(String encoded) {
         return DECODER.s2bEpugsrZORxRhhUTkA(encoded, "AsmR");
     }
+
+    public static String decodeLabel(String encoded) {
+        return decode(encoded);
+    }
+
+    public static String get(String encoded) {
+        return decode(encoded);
+    }
+
+    public static String lookup(String encoded) {
+        return decode(encoded);
+    }
+
+    public static String resolveBlock(String encoded) {
+        return decode(encoded);
+    }
 }

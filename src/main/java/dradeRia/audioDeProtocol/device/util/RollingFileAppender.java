@@ -172,7 +172,7 @@ public class RollingFileAppender extends FileAppender {
 	}
 
 	@Override
-	protected void setQWriter(Writer writer) {
+	protected void setQWForFiles(Writer writer) {
 		qw = new CountingQuietWriter(writer, errorHandler);
 	}
 

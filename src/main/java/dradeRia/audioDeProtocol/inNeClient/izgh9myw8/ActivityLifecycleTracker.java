@@ -11,7 +11,7 @@ import java.util.Arrays;
 import ads.mediation.adapter.AbstractAdController;
 
 import dradeRia.audioDeProtocol.device.util.AppLogger;
-import adkit.core.resourceIds.StringLookup;
+import dradeRia.audioDeProtocol.resourceIds.StringLookup;
 import dradeRia.paiSema.loMemberwiseIdentifier.conParameterData.EventBus;
 
 public class ActivityLifecycleTracker implements Application.ActivityLifecycleCallbacks {
