@@ -711,4 +711,24 @@ public final class AppLogger {
         return useExternalStorage;
     }
 
+
+    /** 调试日志，同 {@link #logDebug(String, String)} */
+    public static void debug(String tag, String message) {
+        logDebug(tag, message);
+    }
+
+    /** 调试日志，同 {@link #logDebug(String, String)} */
+    public static void log(String tag, String message) {
+        logDebug(tag, message);
+    }
+
+    /** 信息日志，同 {@link #logInfo(String, String)} */
+    public static void info(String tag, String message) {
+        logInfo(tag, message);
+    }
+
+    /** 信息日志，同 {@link #logInfo(String, String)} */
+    public static void infoIfEnabled(String tag, String message) {
+        logInfo(tag, message);
+    }
 }
