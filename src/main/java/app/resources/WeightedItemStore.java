@@ -11,10 +11,9 @@ import org.json.JSONObject;
 import ads.mediation.adapter.PlacementStats;
 
 import dradeRia.audioDeProtocol.device.util.AppLogger;
-import dradeRia.audioDeProtocol.inNeClient.AppContextHolder;
 import dradeRia.audioDeProtocol.resourceIds.StringLookup;
 
-import valleVo.cliStr.input.PrefsWriter;
+import valleVo.cliStr.input.metSetter;
 
 public class WeightedItemStore {
     private static final String KEY_MAP = StringLookup.decodeLabel("");
@@ -46,7 +45,7 @@ public class WeightedItemStore {
     private ArrayList<PlacementStats> loadFromPrefs() {
         ArrayList arrayList = new ArrayList();
         try {
-            String string = AppContextHolder.context.getSharedPreferences(PREFS_DB, 0).getString(KEY_MAP, null);
+            String string = metSetter.appContext.getSharedPreferences(PREFS_DB, 0).getString(KEY_MAP, null);
             AppLogger.logError(TAG, StringLookup.decodeLabel("") + string);
             if (TextUtils.isEmpty(string)) {
                 return arrayList;
@@ -70,12 +69,12 @@ public class WeightedItemStore {
             AppLogger.logError(TAG, StringLookup.decodeLabel("") + arrayList);
             JSONObject jSONObject = new JSONObject();
             for (PlacementStats placementStats : arrayList) {
-                AppLogger.logError(TAG, StringLookup.decodeLabel("") + placementStats.getName() + StringLookup.decodeLabel("") + placementStats.getWeight());
-                jSONObject.put(placementStats.getName(), placementStats.getWeight());
+                AppLogger.logError(TAG, StringLookup.decodeLabel("") + placementStats.getName() + StringLookup.decodeLabel("") + placementStats.getPriority());
+                jSONObject.put(placementStats.getName(), placementStats.getPriority());
             }
             if (arrayList != null && !arrayList.isEmpty()) {
                 AppLogger.logError(TAG, StringLookup.decodeLabel("") + jSONObject.toString());
-                PrefsWriter.commitString(KEY_MAP, jSONObject.toString());
+                metSetter.invokeIteOverride(KEY_MAP, jSONObject.toString());
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -89,7 +88,7 @@ public class WeightedItemStore {
         arrayList2.clear();
         for (int i = 0; i < arrayList.size(); i++) {
             PlacementStats placementStats = (PlacementStats) arrayList.get(i);
-            if (placementStats.getWeight() > 0) {
+            if (placementStats.getPriority() > 0) {
                 AppLogger.logError(TAG, StringLookup.decodeLabel("") + placementStats.toString());
                 arrayList2.add(placementStats);
             }
@@ -99,7 +98,7 @@ public class WeightedItemStore {
         for (int i2 = 0; i2 < arrayList2.size(); i2++) {
             PlacementStats placementStats2= (PlacementStats) arrayList2.get(i2);
             AppLogger.logError(TAG,  StringLookup.decodeLabel("") + placementStats2.toString());
-            double weight = placementStats2.isExhausted() ? (double) fallbackWeight : (double) placementStats2.getWeight();
+            double weight = placementStats2.isExhausted() ? (double) fallbackWeight : (double) placementStats2.getPriority();
             d3 += weight;
             d2 += (double) placementStats2.getCount();
         }

@@ -9,21 +9,21 @@ import android.widget.RelativeLayout;
 import java.util.Date;
 
 import dradeRia.audioDeProtocol.device.util.AppLogger;
-import dradeRia.audioDeProtocol.device.util.BlockingDialog;
 import dradeRia.audioDeProtocol.device.util.DateUtils;
 import dradeRia.audioDeProtocol.device.util.JsonWrapper;
 import dradeRia.audioDeProtocol.device.util.ScreenMetrics;
 import dradeRia.audioDeProtocol.inNeClient.ActivityHooks;
-import dradeRia.audioDeProtocol.inNeClient.ConnectionMonitor;
+import dradeRia.audioDeProtocol.inNeClient.AdManagerBase;
 import dradeRia.audioDeProtocol.inNeClient.RuntimeFlags;
-import dradeRia.audioDeProtocol.inNeClient.lifecycle.AdLifecycleManager;
+import dradeRia.audioDeProtocol.inNeClient.izgh9myw8.ActivityLifecycleTracker;
 import dradeRia.audioDeProtocol.resourceIds.StringLookup;
-import dradeRia.disQualifier.fileOption.EventTracker;
-import dradeRia.paiSema.loMemberwiseIdentifier.ConfigManager;
-import dradeRia.paiSema.loMemberwiseIdentifier.StateTracker;
+import dradeRia.disQualifier.fileOption.prinDe;
+import dradeRia.paiSema.loMemberwiseIdentifier.frPlFeature;
+import dradeRia.paiSema.loMemberwiseIdentifier.temDelegation;
+import dradeRia.paiSema.loMemberwiseIdentifier.connectionBlockSubtype.LoadingPopupManager;
 import dradeRia.paiSema.loMemberwiseIdentifier.monitor.ProcessMonitor;
-import dradeRia.paiSema.loMemberwiseIdentifier.saveIncrement.OrientationController;
-import dradeRia.paiSema.loMemberwiseIdentifier.stacOper.ConfigReader;
+import dradeRia.paiSema.loMemberwiseIdentifier.saveIncrement.OrientationManager;
+import dradeRia.paiSema.loMemberwiseIdentifier.stacOper.assemblyPrCo;
 
 public abstract class AbstractAdController {
     static final long zeroDelay;
@@ -35,19 +35,19 @@ public abstract class AbstractAdController {
     static final long fiveSecondWait;
     public static long lastCheckTime;
     private RelativeLayout.LayoutParams mLayoutParams;
-    protected int index;
+    protected int adType;
     private boolean attached;
     ActivityHooks listener;
     Activity activity;
     private RelativeLayout relativeLayout;
     protected String placementId;
-    protected AdSettings2 settings = null;
-    String TAG = AbstractAdController.class.getName();
-    boolean initialized2 = false;
-    boolean videoOpened = false;
-    boolean nativeOpened = false;
-    boolean interstitialOpened = false;
-    boolean bannerOpened = false;
+    protected AdSettings2 config = null;
+    String logTag = AbstractAdController.class.getName();
+    boolean initialized = false;
+    boolean loadStarted = false;
+    boolean openStarted = false;
+    boolean playStarted = false;
+    boolean showStarted = false;
     boolean rewarded = false;
     // "Attempt" timings restart on every request, "total" timings run until a load succeeds.
     private boolean videoAttemptTiming = false;
@@ -62,11 +62,11 @@ public abstract class AbstractAdController {
     String interstitialAttemptTime = "";
     String showAttemptTime = "";
     String videoAttemptTime = "";
-    String bannerTotalTime = "";
-    String interstitialTotalTime = "";
+    String requestElapsed = "";
+    String fillElapsed = "";
     String showTotalTime = "";
-    String videoTotalTime = "";
-    final String timeSeparator = StringLookup.get("");
+    String loadElapsed = "";
+    final String timeSeparator = StringLookup.decodeLabel("");
     private long bannerAttemptStart = 0L;
     private long interstitialAttemptStart = 0L;
     private long showAttemptStart = 0L;
@@ -77,16 +77,16 @@ public abstract class AbstractAdController {
     private long videoTotalStart = 0L;
     public int maxRetries = 3;
     protected int retryCount = 0;
-    protected int retryCount2 = 0;
-    boolean interstitialLoading = false;
-    boolean videoLoading = false;
+    protected int failCount = 0;
+    boolean requestInFlight = false;
+    boolean loadPending = false;
     boolean bannerLoading = false;
     boolean nativeLoading = false;
-    boolean interstitialLoaded = false;
-    boolean bannerLoaded = false;
-    boolean videoLoaded = false;
+    boolean retryPending = false;
+    boolean visible = false;
+    boolean requestBlocked = false;
     boolean nativeLoaded = false;
-    public boolean autoShow = false;
+    public boolean pendingFlag = false;
 
     static {
         zeroDelay = 0;
@@ -107,60 +107,60 @@ public abstract class AbstractAdController {
 
     // Sizes the banner to a 6.4:1 strip based on the screen orientation.
     protected RelativeLayout.LayoutParams init(RelativeLayout.LayoutParams params) {
-        AppLogger.info(TAG, StringLookup.get("") + OrientationController.isLandscape());
-        if (OrientationController.isLandscape()) {
+        AppLogger.logInfo(logTag, StringLookup.decodeLabel("") + OrientationManager.isOrientationLocked());
+        if (OrientationManager.isOrientationLocked()) {
             int screenHeight = ScreenMetrics.getScreenHeight(activity);
-            AppLogger.debug(TAG, getAdKey() + StringLookup.get("") + screenHeight);
+            AppLogger.logDebug(logTag, buildKey() + StringLookup.decodeLabel("") + screenHeight);
             int height = Math.round(screenHeight / 7);
             params.height = height;
             params.width = (int) Math.round(height * 6.4);
-            AppLogger.debug(TAG, getAdKey() + StringLookup.get("") + height + "  " + params.width);
+            AppLogger.logDebug(logTag, buildKey() + StringLookup.decodeLabel("") + height + "  " + params.width);
         } else {
-            AppLogger.debug(TAG, StringLookup.get(""));
+            AppLogger.logDebug(logTag, StringLookup.decodeLabel(""));
             int screenWidth = ScreenMetrics.getScreenWidth(activity);
-            AppLogger.debug(TAG, getAdKey() + StringLookup.get("") + screenWidth);
+            AppLogger.logDebug(logTag, buildKey() + StringLookup.decodeLabel("") + screenWidth);
             params.height = (int) Math.round(screenWidth / 6.4);
             params.width = screenWidth;
-            AppLogger.debug(TAG, getAdKey() + StringLookup.get("") + params.height + "  " + params.width);
+            AppLogger.logDebug(logTag, buildKey() + StringLookup.decodeLabel("") + params.height + "  " + params.width);
         }
 
         return params;
     }
 
-    protected void onVideoSkipped() {
+    protected void resetAndLoad() {
         onVideoClosed(false);
     }
 
-    public void addBannerView(RelativeLayout layout, RelativeLayout.LayoutParams params) {
-        AppLogger.debug(TAG, getAdKey() + StringLookup.get(""));
-        if (layout != null && getBannerView() != null && params != null) {
-            AppLogger.debug(TAG, getAdKey() + StringLookup.get(""));
-            layout.addView((View) getBannerView(), init(params));
+    public void addToLayout(RelativeLayout layout, RelativeLayout.LayoutParams params) {
+        AppLogger.logDebug(logTag, buildKey() + StringLookup.decodeLabel(""));
+        if (layout != null && getAdView() != null && params != null) {
+            AppLogger.logDebug(logTag, buildKey() + StringLookup.decodeLabel(""));
+            layout.addView((View) getAdView(), init(params));
         }
     }
 
-    public void openBanner(Activity activity) {
-        if (bannerOpened) {
-            AppLogger.debug(TAG, getAdKey() + StringLookup.get(""));
-            loadBanner();
+    public void initAndShow(Activity activity) {
+        if (showStarted) {
+            AppLogger.logDebug(logTag, buildKey() + StringLookup.decodeLabel(""));
+            tryShow();
             return;
         }
         this.activity = activity;
         ensureInitialized();
-        if (setupBanner(activity) && !bannerOpened) {
-            StateTracker.record(StringLookup.get(""), getAdKey());
-            bannerOpened = true;
-            loadBanner();
+        if (canInitWith(activity) && !showStarted) {
+            temDelegation.notifyCall(StringLookup.decodeLabel(""), buildKey(), 0);
+            showStarted = true;
+            tryShow();
         }
     }
 
-    protected void reportActive() {
-        StateTracker.record(StringLookup.get(""));
-        AdLifecycleManager.getInstance().setControllerActive(this, true);
+    protected void registerListener() {
+        temDelegation.report(StringLookup.decodeLabel(""));
+        ActivityLifecycleTracker.getInstance().finishAfterDelay(this, true);
     }
 
-    public void setAutoShow(boolean autoShow) {
-        this.autoShow = autoShow;
+    public void setAutoShow(boolean pendingFlag) {
+        this.pendingFlag = pendingFlag;
     }
 
     public RelativeLayout getContainer(Activity activity) {
@@ -181,153 +181,199 @@ public abstract class AbstractAdController {
     }
 
     protected void ensureInitialized() {
-        if (!initialized2) {
-            initSdk();
+        if (!initialized) {
+            onInitialize();
         } else {
-            AppLogger.debug(TAG, getAdKey() + StringLookup.get(""));
+            AppLogger.logDebug(logTag, buildKey() + StringLookup.decodeLabel(""));
         }
     }
 
-    protected void onAdClicked() {
-        AppLogger.debug(TAG, getAdKey() + StringLookup.get(""));
-        EventTracker.logEvent(StringLookup.get(""), getAdKey());
+    protected void recordClick() {
+        AppLogger.logDebug(logTag, buildKey() + StringLookup.decodeLabel(""));
+        prinDe.conParameterData(StringLookup.decodeLabel(""), buildKey());
     }
 
-    protected abstract void requestBanner();
+    protected void requestAd() {
+    }
 
-    public boolean canLoadInterstitial(String key) {
-        if (!ConnectionMonitor.isReady()) {
-            AppLogger.debug(TAG, StringLookup.get(""));
-            ConnectionMonitor.post(new LoadInterstitialRetryTask(this), 5000L);
+    public boolean tryBeginRequest(String key) {
+        if (!AdManagerBase.isReady()) {
+            AppLogger.logDebug(logTag, StringLookup.decodeLabel(""));
+            AdManagerBase.post(new AdActionTask(this), 5000L);
             return false;
         }
         if (!isNetworkAvailable()) {
-            AppLogger.info(TAG, key + StringLookup.get(""));
-            retryCount2 = maxRetries + 1;
+            AppLogger.logInfo(logTag, key + StringLookup.decodeLabel(""));
+            failCount = maxRetries + 1;
             return false;
         }
-        if (!initialized2) {
-            AppLogger.info(TAG, key + StringLookup.get(""));
+        if (!initialized) {
+            AppLogger.logInfo(logTag, key + StringLookup.decodeLabel(""));
             return false;
         }
-        if (interstitialLoaded) {
-            AppLogger.info(TAG, key + StringLookup.get(""));
+        if (retryPending) {
+            AppLogger.logInfo(logTag, key + StringLookup.decodeLabel(""));
             return false;
         }
-        if (interstitialLoading) {
-            AppLogger.info(TAG, key + StringLookup.get(""));
+        if (requestInFlight) {
+            AppLogger.logInfo(logTag, key + StringLookup.decodeLabel(""));
             return false;
         }
-        interstitialLoading = true;
+        requestInFlight = true;
         return true;
     }
 
     public void postShowInterstitial() {
-        ConnectionMonitor.post(new ShowInterstitialTask(this));
+        AdManagerBase.post(new StatusLogTask(this));
     }
 
-    public abstract void destroy();
+    public abstract void onFinish();
 
     public int getMaxRetries() {
         return maxRetries;
     }
 
     public void hideBanner() {
-        AppLogger.debug(TAG, getAdKey() + StringLookup.get(""));
+        AppLogger.logDebug(logTag, buildKey() + StringLookup.decodeLabel(""));
         try {
-            View view = (View) getBannerView();
-            if (getBannerView() != null) {
+            View view = (View) getAdView();
+            if (getAdView() != null) {
                 view.setVisibility(View.GONE);
-                AppLogger.debug(TAG, getAdKey() + StringLookup.get(""));
-                StateTracker.record(StringLookup.get(""), getAdKey());
+                AppLogger.logDebug(logTag, buildKey() + StringLookup.decodeLabel(""));
+                temDelegation.notifyCall(StringLookup.decodeLabel(""), buildKey(), 0);
             }
         } catch (Exception e) {
             e.printStackTrace();
-            AppLogger.debug(TAG, e.getMessage());
+            AppLogger.logDebug(logTag, e.getMessage());
         }
     }
 
-    protected abstract void initSdk();
+    protected void onInitialize() {
+    }
 
-    protected abstract void requestInterstitial();
+    protected void onRelease() {
+    }
 
     public void setRetryCount(int retryCount) {
         this.retryCount = retryCount;
     }
 
-    public abstract void pause();
-
-    void onInterstitialLoaded(String key) {
-        AppLogger.info(TAG, key + StringLookup.get(""));
-        long now = System.currentTimeMillis();
-        AppLogger.info(TAG, key + StringLookup.get("") + interstitialAttemptStart);
-        interstitialAttemptTime = DateUtils.formatElapsed(interstitialAttemptStart, now);
-        interstitialTotalTime = DateUtils.formatElapsed(interstitialTotalStart, now);
-        AppLogger.info(TAG, key + StringLookup.get("") + interstitialTotalTime);
-        EventTracker.logEvent(StringLookup.get(""), getAdKey() + timeSeparator + interstitialTotalTime);
-        interstitialAttemptTiming = false;
-        interstitialTotalTiming = false;
-        interstitialLoading = false;
-        interstitialLoaded = true;
-        StateTracker.record(StringLookup.get(""), getAdKey());
-        ConnectionMonitor.interstitialReady = true;
+    protected void onPause() {
     }
 
-    public abstract void resume();
+    public void onHide() {
+    }
 
-    protected abstract void requestVideo();
+    protected void onCleanup() {
+    }
 
-    public boolean canLoadVideo(String key) {
+    protected void onPrepare() {
+    }
+
+    protected void onStop() {
+    }
+
+    public void onAttach() {
+    }
+
+    // Lifecycle calls from the ad manager.
+    public void initialize() {
+        ensureInitialized();
+    }
+
+    public void onStart() {
+    }
+
+    public void pauseAll() {
+        onHide();
+    }
+
+    public void resumeAll() {
+        onResume();
+    }
+
+    public void stopAll() {
+        onStop();
+    }
+
+    public void reset() {
+        retryCount = 0;
+        failCount = 0;
+    }
+
+    void finishFillTimer(String key) {
+        AppLogger.logInfo(logTag, key + StringLookup.decodeLabel(""));
+        long now = System.currentTimeMillis();
+        AppLogger.logInfo(logTag, key + StringLookup.decodeLabel("") + interstitialAttemptStart);
+        interstitialAttemptTime = DateUtils.formatElapsed(interstitialAttemptStart, now);
+        fillElapsed = DateUtils.formatElapsed(interstitialTotalStart, now);
+        AppLogger.logInfo(logTag, key + StringLookup.decodeLabel("") + fillElapsed);
+        prinDe.conParameterData(StringLookup.decodeLabel(""), buildKey() + timeSeparator + fillElapsed);
+        interstitialAttemptTiming = false;
+        interstitialTotalTiming = false;
+        requestInFlight = false;
+        retryPending = true;
+        temDelegation.notifyCall(StringLookup.decodeLabel(""), buildKey(), 0);
+        AdManagerBase.interstitialReady = true;
+    }
+
+    public void onResume() {
+    }
+
+    protected void onRefresh() {
+    }
+
+    public boolean tryBeginFetch(String key) {
         if (!isNetworkAvailable()) {
-            AppLogger.info(TAG, key + StringLookup.get(""));
+            AppLogger.logInfo(logTag, key + StringLookup.decodeLabel(""));
             return false;
         }
-        if (!initialized2) {
-            AppLogger.info(TAG, key + StringLookup.get(""));
+        if (!initialized) {
+            AppLogger.logInfo(logTag, key + StringLookup.decodeLabel(""));
             return false;
         }
-        if (videoLoaded) {
-            AppLogger.info(TAG, key + StringLookup.get(""));
+        if (requestBlocked) {
+            AppLogger.logInfo(logTag, key + StringLookup.decodeLabel(""));
             return false;
         }
-        if (videoLoading) {
-            AppLogger.info(TAG, key + StringLookup.get(""));
+        if (loadPending) {
+            AppLogger.logInfo(logTag, key + StringLookup.decodeLabel(""));
             return false;
         }
-        videoLoading = true;
+        loadPending = true;
         return true;
     }
 
-    public void loadBanner() {
-        if (!canLoadBanner(getAdKey())) {
+    public void tryShow() {
+        if (!tryBeginShow(buildKey())) {
             return;
         }
-        ConnectionMonitor.post(new LoadBannerTask(this), 5000L);
+        AdManagerBase.post(new LoadRetryRunnable(this), 5000L);
     }
 
-    public abstract boolean isInterstitialReady();
+    public abstract boolean hasContent();
 
     public int getRetryCount() {
         return retryCount;
     }
 
     public int getRetryCount2() {
-        return retryCount2;
+        return failCount;
     }
 
     public void loadNative() {
         if (!canLoadNative()) {
             return;
         }
-        ConnectionMonitor.post(new LoadNativeTask(this), 0L);
+        AdManagerBase.post(new LoadRetryTask(this), 0L);
     }
 
-    protected float getInfoValue(Activity activity) {
+    protected float getPercent(Activity activity) {
         float value = -1.0F;
         try {
-            String info = ProcessMonitor.getInfo(activity)[1];
-            if (info.indexOf(StringLookup.get("")) != -1) {
-                value = Float.valueOf(info.replace(StringLookup.get(""), ""));
+            String info = ProcessMonitor.readMemoryInfo(activity)[1];
+            if (info.indexOf(StringLookup.decodeLabel("")) != -1) {
+                value = Float.valueOf(info.replace(StringLookup.decodeLabel(""), ""));
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -335,35 +381,35 @@ public abstract class AbstractAdController {
         return value;
     }
 
-    // Copies the placement and unit entries of the ad configuration into the settings.
+    // Copies the placement and unit entries of the ad configuration into the config.
     protected void loadSettings(Activity activity) {
-        JsonWrapper config = ConfigManager.getConfig(activity);
-        if (config.isEmpty()) {
+        this.activity = activity;
+        JsonWrapper adsConfig = frPlFeature.getConfig(activity);
+        if (adsConfig.isEmpty()) {
             return;
         }
-        JsonWrapper placementConfig = config.getObject(placementId);
+        JsonWrapper placementConfig = adsConfig.getChild(placementId);
         if (placementConfig.isEmpty()) {
             return;
         }
-        settings.appId = placementConfig.getString(StringLookup.get(""));
-        settings.appKey = placementConfig.getString(StringLookup.get(""));
-        JsonWrapper unitConfig = placementConfig.getObject(StringLookup.get("") + index);
+        config.appId = placementConfig.getString(StringLookup.decodeLabel(""));
+        config.appKey = placementConfig.getString(StringLookup.decodeLabel(""));
+        JsonWrapper unitConfig = placementConfig.getChild(StringLookup.decodeLabel("") + adType);
         if (unitConfig == null) {
             return;
         }
-        settings.unitId = unitConfig.getString(StringLookup.get(""));
-        settings.unitKey = unitConfig.getString(StringLookup.get(""));
-        settings.unitName = unitConfig.getString(StringLookup.get(""));
-        settings.unitType = unitConfig.getString(StringLookup.get(""));
-        settings.unitStyle = unitConfig.getString(StringLookup.get(""));
-        settings.width = unitConfig.getString(StringLookup.get(""));
-        settings.height = unitConfig.getString(StringLookup.get(""));
-        AppLogger.debug(TAG, getAdKey() + settings.toString());
+        config.gameId = unitConfig.getString(StringLookup.decodeLabel(""));
+        config.placementId = unitConfig.getString(StringLookup.decodeLabel(""));
+        config.interstitialPlacementId = unitConfig.getString(StringLookup.decodeLabel(""));
+        config.rewardPlacementId = unitConfig.getString(StringLookup.decodeLabel(""));
+        config.adUnitId = unitConfig.getString(StringLookup.decodeLabel(""));
+        AppLogger.logDebug(logTag, buildKey() + config.toString());
     }
 
-    protected abstract void requestNative();
+    protected void onDismiss() {
+    }
 
-    void onBannerLoadStarted(String key) {
+    void startRequestTimer(String key) {
         if (!bannerAttemptTiming) {
             bannerAttemptTiming = true;
             bannerAttemptStart = System.currentTimeMillis();
@@ -374,120 +420,123 @@ public abstract class AbstractAdController {
         }
     }
 
-    protected void onVideoShown() {
-        BlockingDialog.dismiss();
-        videoLoaded = false;
-        StateTracker.record(StringLookup.get(""), getAdKey());
+    protected void resetSession() {
+        LoadingPopupManager.hideLoading();
+        requestBlocked = false;
+        temDelegation.notifyCall(StringLookup.decodeLabel(""), buildKey(), 0);
     }
 
-    public abstract void showInterstitial();
+    public void postCheck() {
+    }
 
-    protected abstract boolean setupInterstitial(Activity activity);
+    protected abstract boolean canPlayWith(Activity activity);
 
     protected void onVideoClosed(boolean rewarded) {
-        BlockingDialog.dismiss();
+        LoadingPopupManager.hideLoading();
         if (rewarded) {
-            StateTracker.record(StringLookup.get(""));
+            temDelegation.report(StringLookup.decodeLabel(""));
         }
-        videoLoaded = false;
-        loadVideo(rewarded ? 0L : 50000L);
+        requestBlocked = false;
+        loadAd(rewarded ? 0L : 50000L);
     }
 
-    public boolean canLoadBanner(String key) {
-        if (!ConnectionMonitor.isReady()) {
-            ConnectionMonitor.post(new LoadBannerRetryTask(this), 5000L);
+    public boolean tryBeginShow(String key) {
+        if (!AdManagerBase.isReady()) {
+            AdManagerBase.post(new AdLoadTask2(this), 5000L);
             return false;
         }
         if (!isNetworkAvailable()) {
-            AppLogger.info(TAG, key + StringLookup.get(""));
+            AppLogger.logInfo(logTag, key + StringLookup.decodeLabel(""));
             retryCount = maxRetries + 1;
             return false;
         }
-        if (!initialized2) {
-            AppLogger.info(TAG, key + StringLookup.get(""));
+        if (!initialized) {
+            AppLogger.logInfo(logTag, key + StringLookup.decodeLabel(""));
             return false;
         }
-        if (bannerLoaded) {
-            AppLogger.info(TAG, key + StringLookup.get(""));
+        if (visible) {
+            AppLogger.logInfo(logTag, key + StringLookup.decodeLabel(""));
             return false;
         }
         if (bannerLoading) {
-            AppLogger.info(TAG, key + StringLookup.get(""));
+            AppLogger.logInfo(logTag, key + StringLookup.decodeLabel(""));
             return false;
         }
         bannerLoading = true;
         return true;
     }
 
-    protected void reportActivity() {
-        StateTracker.record(StringLookup.get(""), getAdKey());
-        EventTracker.reportActivity(activity);
+    protected void logStatus() {
+        temDelegation.notifyCall(StringLookup.decodeLabel(""), buildKey(), 0);
+        prinDe.trackSessionCount(activity);
     }
 
     public void openNative(Activity activity) {
-        if (nativeOpened) {
-            AppLogger.debug(TAG, getAdKey() + StringLookup.get(""));
+        if (openStarted) {
+            AppLogger.logDebug(logTag, buildKey() + StringLookup.decodeLabel(""));
             loadNative();
             return;
         }
         this.activity = activity;
         ensureInitialized();
-        setupNative(activity);
+        canOpenWith(activity);
     }
 
-    public void setMuted(boolean muted) {
+    public void onVisibilityChanged(boolean muted) {
     }
 
-    protected void onInitialized() {
-        StateTracker.record(StringLookup.get(""), getAdKey());
-        initialized2 = true;
+    protected void markInitialized() {
+        temDelegation.notifyCall(StringLookup.decodeLabel(""), buildKey(), 0);
+        initialized = true;
     }
 
-    protected abstract void presentInterstitial();
+    protected void onClose() {
+    }
 
-    void onVideoLoadFailed(String key, int error) {
-        AppLogger.info(TAG, key + StringLookup.get(""));
+    void onLoadFailed(String key, int error) {
+        AppLogger.logInfo(logTag, key + StringLookup.decodeLabel(""));
         videoAttemptTiming = false;
-        videoLoaded = false;
+        requestBlocked = false;
         long now = System.currentTimeMillis();
         videoAttemptTime = DateUtils.formatElapsed(videoAttemptStart, now);
-        AppLogger.info(TAG, key + StringLookup.get("") + videoAttemptTime);
-        videoLoading = false;
-        StateTracker.record(StringLookup.get(""), key, error);
-        loadVideo(50000L);
+        AppLogger.logInfo(logTag, key + StringLookup.decodeLabel("") + videoAttemptTime);
+        loadPending = false;
+        temDelegation.notifyCall(StringLookup.decodeLabel(""), key, error);
+        loadAd(50000L);
     }
 
     public void setListener(ActivityHooks listener) {
         this.listener = listener;
     }
 
-    protected void reportInactive() {
-        StateTracker.record(StringLookup.get(""));
-        AdLifecycleManager.getInstance().setControllerActive(this, false);
+    protected void verifyIntegrity() {
+        temDelegation.report(StringLookup.decodeLabel(""));
+        ActivityLifecycleTracker.getInstance().finishAfterDelay(this, false);
     }
 
-    public abstract void showVideo();
+    public void onShow() {
+    }
 
     public boolean getAttached() {
         return this.attached;
     }
 
-    public void loadInterstitial() {
-        if (!canLoadInterstitial(getAdKey())) {
+    public void scheduleRequest() {
+        if (!tryBeginRequest(buildKey())) {
             return;
         }
-        ConnectionMonitor.post(new LoadInterstitialTask(this), 5000L);
+        AdManagerBase.post(new AdLoadTask(this), 5000L);
     }
 
-    protected abstract boolean setupBanner(Activity activity);
+    protected abstract boolean canInitWith(Activity activity);
 
-    public void postShowVideo() {
-        BlockingDialog.show(activity);
-        ConnectionMonitor.post(new ShowVideoTask(this));
+    public void play() {
+        LoadingPopupManager.showLoading();
+        AdManagerBase.post(new AdRefreshTask(this));
     }
 
-    void onInterstitialLoadStarted(String key) {
-        AppLogger.info(TAG, key + StringLookup.get(""));
+    void recordLoadAttempt(String key) {
+        AppLogger.logInfo(logTag, key + StringLookup.decodeLabel(""));
         if (!interstitialAttemptTiming) {
             interstitialAttemptTiming = true;
             interstitialAttemptStart = System.currentTimeMillis();
@@ -498,118 +547,120 @@ public abstract class AbstractAdController {
         }
     }
 
-    protected void resetInterstitial() {
-        interstitialLoaded = false;
-        StateTracker.record(StringLookup.get(""), getAdKey());
+    protected void clearPending() {
+        retryPending = false;
+        temDelegation.notifyCall(StringLookup.decodeLabel(""), buildKey(), 0);
     }
 
-    public void openInterstitial(Activity activity) {
-        if (interstitialOpened) {
-            AppLogger.debug(TAG, getAdKey() + StringLookup.get(""));
-            loadInterstitial();
+    public void initAndPlay(Activity activity) {
+        if (playStarted) {
+            AppLogger.logDebug(logTag, buildKey() + StringLookup.decodeLabel(""));
+            scheduleRequest();
             return;
         }
         this.activity = activity;
         ensureInitialized();
-        if (setupInterstitial(activity) && !interstitialOpened) {
-            StateTracker.record(StringLookup.get(""), getAdKey());
-            interstitialOpened = true;
-            loadInterstitial();
+        if (canPlayWith(activity) && !playStarted) {
+            temDelegation.notifyCall(StringLookup.decodeLabel(""), buildKey(), 0);
+            playStarted = true;
+            scheduleRequest();
         }
     }
 
     void onShowCompleted(String key) {
-        BlockingDialog.dismiss();
-        AppLogger.info(TAG, key + StringLookup.get(""));
+        LoadingPopupManager.hideLoading();
+        AppLogger.logInfo(logTag, key + StringLookup.decodeLabel(""));
         long now = System.currentTimeMillis();
         showAttemptTime = DateUtils.formatElapsed(showAttemptStart, now);
         showTotalTime = DateUtils.formatElapsed(showTotalStart, now);
-        AppLogger.info(TAG, key + StringLookup.get("") + showTotalTime);
-        EventTracker.logEvent(StringLookup.get(""), getAdKey() + timeSeparator + showTotalTime);
+        AppLogger.logInfo(logTag, key + StringLookup.decodeLabel("") + showTotalTime);
+        prinDe.conParameterData(StringLookup.decodeLabel(""), buildKey() + timeSeparator + showTotalTime);
         showAttemptTiming = false;
         showTotalTiming = false;
     }
 
     protected void notifyListener() {
-        AppLogger.debug(TAG, getAdKey() + StringLookup.get("") + this.listener);
+        AppLogger.logDebug(logTag, buildKey() + StringLookup.decodeLabel("") + this.listener);
         ActivityHooks listener = this.listener;
         if (listener != null) {
             listener.onAdEvent();
         }
     }
 
-    public void showBanner() {
-        AppLogger.debug(TAG, getAdKey() + StringLookup.get("") + getBannerView());
-        View view = (View) getBannerView();
-        RuntimeFlags.bannerShown = true;
-        if (view != null && bannerLoaded) {
-            AppLogger.debug(TAG, getAdKey() + StringLookup.get(""));
+    public void makeVisible() {
+        AppLogger.logDebug(logTag, buildKey() + StringLookup.decodeLabel("") + getAdView());
+        View view = (View) getAdView();
+        RuntimeFlags.paused = true;
+        if (view != null && visible) {
+            AppLogger.logDebug(logTag, buildKey() + StringLookup.decodeLabel(""));
             view.setVisibility(View.VISIBLE);
         }
     }
 
-    protected abstract void presentVideo();
+    protected void onReset() {
+    }
 
     public void setMaxRetries(int maxRetries) {
         this.maxRetries = maxRetries;
     }
 
-    protected void onVideoRewarded() {
+    protected void unregisterListener() {
         onVideoClosed(true);
     }
 
-    public void reattachBannerView(RelativeLayout layout, RelativeLayout.LayoutParams params) {
-        AppLogger.debug(TAG, getAdKey() + StringLookup.get(""));
+    public void replaceInLayout(RelativeLayout layout, RelativeLayout.LayoutParams params) {
+        AppLogger.logDebug(logTag, buildKey() + StringLookup.decodeLabel(""));
         try {
-            if (getBannerView() != null && layout != null && params != null) {
-                View view = (View) getBannerView();
+            if (getAdView() != null && layout != null && params != null) {
+                View view = (View) getAdView();
                 layout.removeView(view);
                 layout.addView(view, init(params));
-                AppLogger.debug(TAG, getAdKey() + StringLookup.get("") + view);
+                AppLogger.logDebug(logTag, buildKey() + StringLookup.decodeLabel("") + view);
             }
         } catch (Exception e) {
             e.printStackTrace();
-            AppLogger.debug(TAG, e.getMessage());
+            AppLogger.logDebug(logTag, e.getMessage());
         }
     }
 
     void onShowFailed(String key) {
-        AppLogger.info(TAG, key + StringLookup.get(""));
+        AppLogger.logInfo(logTag, key + StringLookup.decodeLabel(""));
         showAttemptTiming = false;
         long now = System.currentTimeMillis();
         showAttemptTime = DateUtils.formatElapsed(showAttemptStart, now);
-        AppLogger.info(TAG, key + StringLookup.get("") + showAttemptTime);
+        AppLogger.logInfo(logTag, key + StringLookup.decodeLabel("") + showAttemptTime);
     }
 
-    void onBannerLoadFailed(String key, int error) {
-        AppLogger.info(TAG, key + StringLookup.get(""));
+    void onShowFailed(String key, int error) {
+        AppLogger.logInfo(logTag, key + StringLookup.decodeLabel(""));
         bannerAttemptTiming = false;
         long now = System.currentTimeMillis();
         bannerAttemptTime = DateUtils.formatElapsed(bannerAttemptStart, now);
-        AppLogger.info(TAG, key + StringLookup.get("") + bannerAttemptTime);
+        AppLogger.logInfo(logTag, key + StringLookup.decodeLabel("") + bannerAttemptTime);
         bannerLoading = false;
-        StateTracker.record(StringLookup.get(""), key, error);
+        temDelegation.notifyCall(StringLookup.decodeLabel(""), key, error);
         if (retryCount > maxRetries) {
-            AppLogger.info(TAG, key + StringLookup.get(""));
+            AppLogger.logInfo(logTag, key + StringLookup.decodeLabel(""));
             return;
         }
-        bannerLoaded = false;
-        loadBanner();
+        visible = false;
+        tryShow();
         retryCount++;
     }
 
-    protected abstract void presentNative();
+    protected void onSetup() {
+    }
 
     public boolean isNetworkAvailable() {
-        return getAttached() || ConnectionMonitor.getNetworkState() == ConnectionMonitor.NetworkState.ONLINE;
+        return getAttached() || AdManagerBase.getNetworkType() != AdManagerBase.NetworkType.NONE;
     }
 
-    public void setRetryCount2(int retryCount2) {
-        this.retryCount2 = retryCount2;
+    public void setRetryCount2(int failCount) {
+        this.failCount = failCount;
     }
 
-    void onShowStarted(String key) {
-        AppLogger.info(TAG, key + StringLookup.get(""));
+    void startShowTimers(String key) {
+        AppLogger.logInfo(logTag, key + StringLookup.decodeLabel(""));
         if (!showAttemptTiming) {
             showAttemptTiming = true;
             showAttemptStart = System.currentTimeMillis();
@@ -620,12 +671,12 @@ public abstract class AbstractAdController {
         }
     }
 
-    public String getAdKey() {
-        return placementId + StringLookup.get("") + index;
+    public String buildKey() {
+        return placementId + StringLookup.decodeLabel("") + adType;
     }
 
-    void onVideoLoadStarted(String key) {
-        AppLogger.info(TAG, key + StringLookup.get(""));
+    void startLoadTimers(String key) {
+        AppLogger.logInfo(logTag, key + StringLookup.decodeLabel(""));
         if (!videoAttemptTiming) {
             videoAttemptTiming = true;
             videoAttemptStart = System.currentTimeMillis();
@@ -636,163 +687,174 @@ public abstract class AbstractAdController {
         }
     }
 
-    public void loadVideo() {
-        loadVideo(0L);
+    public void loadAd() {
+        loadAd(0L);
     }
 
-    public void loadVideo(long delay) {
-        if (!canLoadVideo(getAdKey())) {
+    public void loadAd(long delay) {
+        if (!tryBeginFetch(buildKey())) {
             return;
         }
-        ConnectionMonitor.post(new LoadVideoTask(this), delay);
+        AdManagerBase.post(new AdRetryTask(this), delay);
     }
 
-    public abstract void showNative();
+    public void onDisplay() {
+    }
 
-    void onInterstitialLoadFailed(String key, int error) {
-        AppLogger.info(TAG, key + StringLookup.get("") + error);
-        AppLogger.info(TAG, key + StringLookup.get("") + interstitialAttemptStart);
+    void onFillFailed(String key, int error) {
+        AppLogger.logInfo(logTag, key + StringLookup.decodeLabel("") + error);
+        AppLogger.logInfo(logTag, key + StringLookup.decodeLabel("") + interstitialAttemptStart);
         interstitialAttemptTiming = false;
         long now = System.currentTimeMillis();
         interstitialAttemptTime = DateUtils.formatElapsed(interstitialAttemptStart, now);
-        AppLogger.info(TAG, key + StringLookup.get("") + interstitialAttemptTime);
-        interstitialLoading = false;
-        StateTracker.record(StringLookup.get(""), getAdKey(), error);
-        if (retryCount2 > maxRetries) {
-            AppLogger.info(TAG, key + StringLookup.get(""));
+        AppLogger.logInfo(logTag, key + StringLookup.decodeLabel("") + interstitialAttemptTime);
+        requestInFlight = false;
+        temDelegation.notifyCall(StringLookup.decodeLabel(""), buildKey(), error);
+        if (failCount > maxRetries) {
+            AppLogger.logInfo(logTag, key + StringLookup.decodeLabel(""));
             return;
         }
-        retryCount2++;
-        loadInterstitial();
+        failCount++;
+        scheduleRequest();
     }
 
-    public boolean isRewarded() {
+    public boolean supportsPreload() {
         return false;
     }
 
-    void onVideoLoaded(String key) {
-        AppLogger.info(TAG, key + StringLookup.get(""));
+    void finishLoadTimers(String key) {
+        AppLogger.logInfo(logTag, key + StringLookup.decodeLabel(""));
         long now = System.currentTimeMillis();
         videoAttemptTime = DateUtils.formatElapsed(videoAttemptStart, now);
-        videoTotalTime = DateUtils.formatElapsed(videoTotalStart, now);
-        AppLogger.info(TAG, key + StringLookup.get("") + videoTotalTime);
-        AppLogger.debug(StringLookup.get(""),
-                StringLookup.get("") + DateUtils.formatTime(videoAttemptStart)
-                + StringLookup.get("") + DateUtils.formatTime(now));
-        AppLogger.debug(StringLookup.get(""),
-                StringLookup.get("") + DateUtils.formatDate(new Date(videoAttemptStart))
-                + StringLookup.get("") + DateUtils.formatDate(new Date(now)));
-        AppLogger.debug(StringLookup.get(""),
-                StringLookup.get("") + DateUtils.formatTime(videoTotalStart)
-                + StringLookup.get("") + DateUtils.formatTime(now));
-        AppLogger.debug(StringLookup.get(""),
-                StringLookup.get("") + DateUtils.formatDate(new Date(videoTotalStart))
-                + StringLookup.get("") + DateUtils.formatDate(new Date(now)));
-        EventTracker.logEvent(StringLookup.get(""), getAdKey() + timeSeparator + videoTotalTime);
+        loadElapsed = DateUtils.formatElapsed(videoTotalStart, now);
+        AppLogger.logInfo(logTag, key + StringLookup.decodeLabel("") + loadElapsed);
+        AppLogger.logDebug(StringLookup.decodeLabel(""),
+                StringLookup.decodeLabel("") + DateUtils.formatTime(videoAttemptStart)
+                + StringLookup.decodeLabel("") + DateUtils.formatTime(now));
+        AppLogger.logDebug(StringLookup.decodeLabel(""),
+                StringLookup.decodeLabel("") + DateUtils.formatDate(new Date(videoAttemptStart))
+                + StringLookup.decodeLabel("") + DateUtils.formatDate(new Date(now)));
+        AppLogger.logDebug(StringLookup.decodeLabel(""),
+                StringLookup.decodeLabel("") + DateUtils.formatTime(videoTotalStart)
+                + StringLookup.decodeLabel("") + DateUtils.formatTime(now));
+        AppLogger.logDebug(StringLookup.decodeLabel(""),
+                StringLookup.decodeLabel("") + DateUtils.formatDate(new Date(videoTotalStart))
+                + StringLookup.decodeLabel("") + DateUtils.formatDate(new Date(now)));
+        prinDe.conParameterData(StringLookup.decodeLabel(""), buildKey() + timeSeparator + loadElapsed);
         videoAttemptTiming = false;
         videoTotalTiming = false;
-        videoLoading = false;
-        videoLoaded = true;
-        StateTracker.record(StringLookup.get(""), getAdKey());
+        loadPending = false;
+        requestBlocked = true;
+        temDelegation.notifyCall(StringLookup.decodeLabel(""), buildKey(), 0);
     }
 
     public void postShowNative() {
-        ConnectionMonitor.post(new ShowNativeTask(this));
+        AdManagerBase.post(new ShowCompleteRunnable(this));
     }
 
     protected void reportImpression() {
-        StateTracker.record(StringLookup.get(""));
+        temDelegation.report(StringLookup.decodeLabel(""));
     }
 
-    protected void onInterstitialClosed() {
-        StateTracker.record(StringLookup.get(""), getAdKey());
-        interstitialLoaded = false;
-        loadInterstitial();
+    protected void resetAndRetry() {
+        temDelegation.notifyCall(StringLookup.decodeLabel(""), buildKey(), 0);
+        retryPending = false;
+        scheduleRequest();
     }
 
-    protected void reloadInterstitial() {
-        interstitialLoaded = false;
-        loadInterstitial();
+    protected void retryShow() {
+        retryPending = false;
+        scheduleRequest();
     }
 
-    public abstract boolean isVideoReady();
+    public abstract boolean isClickEnabled();
 
-    public abstract Object getBannerView();
+    public abstract Object getAdView();
 
-    public void openVideo(Activity activity) {
-        if (videoOpened) {
-            AppLogger.debug(TAG, getAdKey() + StringLookup.get(""));
-            loadVideo();
+    public void initAndLoad(Activity activity) {
+        if (loadStarted) {
+            AppLogger.logDebug(logTag, buildKey() + StringLookup.decodeLabel(""));
+            loadAd();
             return;
         }
         this.activity = activity;
         ensureInitialized();
-        if (setupVideo(activity) && !videoOpened) {
-            StateTracker.record(StringLookup.get(""), getAdKey());
-            videoOpened = true;
-            loadVideo();
+        if (canLoadWith(activity) && !loadStarted) {
+            temDelegation.notifyCall(StringLookup.decodeLabel(""), buildKey(), 0);
+            loadStarted = true;
+            loadAd();
         }
     }
 
-    protected void reloadVideo() {
-        StateTracker.record(StringLookup.get(""), getAdKey());
-        videoLoaded = false;
-        loadVideo();
+    protected void reloadAd() {
+        temDelegation.notifyCall(StringLookup.decodeLabel(""), buildKey(), 0);
+        requestBlocked = false;
+        loadAd();
     }
 
-    void onBannerLoaded(String key) {
-        AppLogger.info(TAG, key + StringLookup.get(""));
+    void finishClickTimers(String key) {
+        AppLogger.logInfo(logTag, key + StringLookup.decodeLabel(""));
         long now = System.currentTimeMillis();
         bannerAttemptTiming = false;
         bannerAttemptTime = DateUtils.formatElapsed(bannerAttemptStart, now);
-        AppLogger.info(TAG, key + StringLookup.get("") + bannerAttemptTime);
+        AppLogger.logInfo(logTag, key + StringLookup.decodeLabel("") + bannerAttemptTime);
         bannerTotalTiming = false;
-        bannerTotalTime = DateUtils.formatElapsed(bannerTotalStart, now);
-        EventTracker.logEvent(StringLookup.get(""), key + timeSeparator + bannerTotalTime);
+        requestElapsed = DateUtils.formatElapsed(bannerTotalStart, now);
+        prinDe.conParameterData(StringLookup.decodeLabel(""), key + timeSeparator + requestElapsed);
         bannerLoading = false;
-        bannerLoaded = true;
-        StateTracker.record(StringLookup.get(""), key);
+        visible = true;
+        temDelegation.notifyCall(StringLookup.decodeLabel(""), key, 0);
         // Shows the first loaded banner right away when that is enabled.
-        if (RuntimeFlags.showBannerOnLoad && !RuntimeFlags.bannerShown && ConnectionMonitor.isReady()) {
-            AppLogger.debug(TAG, key + StringLookup.get(""));
-            RuntimeFlags.bannerShown = true;
-            showBanner();
+        if (RuntimeFlags.stopRequested && !RuntimeFlags.paused && AdManagerBase.isReady()) {
+            AppLogger.logDebug(logTag, key + StringLookup.decodeLabel(""));
+            RuntimeFlags.paused = true;
+            makeVisible();
         }
     }
 
-    public abstract boolean isNativeReady();
+    public boolean isLoaded() {
+        return visible;
+    }
 
-    public boolean needsRefresh() {
+    public boolean supportsReload() {
         return false;
     }
 
-    protected abstract boolean setupNative(Activity activity);
-
-    public boolean isAutoShow() {
-        return autoShow;
+    public boolean supportsBanner() {
+        return true;
     }
 
-    protected abstract boolean setupVideo(Activity activity);
+    public boolean supportsNative() {
+        return true;
+    }
+
+    protected abstract boolean canOpenWith(Activity activity);
+
+    public boolean isAutoShow() {
+        return pendingFlag;
+    }
+
+    protected abstract boolean canLoadWith(Activity activity);
 
     // Marks the check time when the configured switch value matches.
     protected void checkSwitch() {
-        String value = ConfigReader.getString(StringLookup.get(""));
-        AppLogger.debug(StringLookup.get(""), StringLookup.get("") + value);
+        String value = assemblyPrCo.getConfigString(StringLookup.decodeLabel(""));
+        AppLogger.logDebug(StringLookup.decodeLabel(""), StringLookup.decodeLabel("") + value);
         boolean matched;
         if (TextUtils.isEmpty(value)) {
-            AppLogger.debug(StringLookup.get(""), StringLookup.get(""));
-            matched = ConfigManager.getValue(StringLookup.get("")).equals(StringLookup.get(""));
+            AppLogger.logDebug(StringLookup.decodeLabel(""), StringLookup.decodeLabel(""));
+            matched = frPlFeature.instantiatedHeader(StringLookup.decodeLabel("")).equals(StringLookup.decodeLabel(""));
         } else {
-            matched = value.equals(StringLookup.get(""));
-            AppLogger.debug(StringLookup.get(""), StringLookup.get("") + matched);
+            matched = value.equals(StringLookup.decodeLabel(""));
+            AppLogger.logDebug(StringLookup.decodeLabel(""), StringLookup.decodeLabel("") + matched);
         }
         if (matched) {
-            AppLogger.debug(StringLookup.get(""),
-                    StringLookup.get("") + ConfigManager.getValue(StringLookup.get("")));
+            AppLogger.logDebug(StringLookup.decodeLabel(""),
+                    StringLookup.decodeLabel("") + frPlFeature.instantiatedHeader(StringLookup.decodeLabel("")));
             markCheckTime();
         } else {
-            AppLogger.debug(StringLookup.get(""),
-                    StringLookup.get("") + ConfigManager.getValue(StringLookup.get("")));
+            AppLogger.logDebug(StringLookup.decodeLabel(""),
+                    StringLookup.decodeLabel("") + frPlFeature.instantiatedHeader(StringLookup.decodeLabel("")));
         }
     }
 
@@ -801,16 +863,16 @@ public abstract class AbstractAdController {
     }
 
     public boolean canLoadNative() {
-        if (!initialized2) {
-            AppLogger.info(TAG, placementId + StringLookup.get(""));
+        if (!initialized) {
+            AppLogger.logInfo(logTag, placementId + StringLookup.decodeLabel(""));
             return false;
         }
         if (nativeLoaded) {
-            AppLogger.info(TAG, placementId + StringLookup.get(""));
+            AppLogger.logInfo(logTag, placementId + StringLookup.decodeLabel(""));
             return false;
         }
         if (nativeLoading) {
-            AppLogger.info(TAG, placementId + StringLookup.get(""));
+            AppLogger.logInfo(logTag, placementId + StringLookup.decodeLabel(""));
             return false;
         }
         nativeLoading = true;

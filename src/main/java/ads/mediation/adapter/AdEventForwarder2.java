@@ -32,7 +32,7 @@ class AdEventForwarder2 implements s2bEpugsrZORxRhhUTkA_2 {
                         wrapper.buildKey(),
                         StringLookup.decodeLabel(""),
                         StringLookup.decodeLabel(""),
-                        wrapper.config.adType));
+                        wrapper.config.rewardPlacementId));
     }
 
     @Override
@@ -64,7 +64,7 @@ class AdEventForwarder2 implements s2bEpugsrZORxRhhUTkA_2 {
                         wrapper.buildKey(),
                         StringLookup.decodeLabel(""),
                         StringLookup.decodeLabel(""),
-                        wrapper.config.adType));
+                        wrapper.config.rewardPlacementId));
         wrapper.reloadAd();
     }
 
@@ -79,7 +79,7 @@ class AdEventForwarder2 implements s2bEpugsrZORxRhhUTkA_2 {
                         wrapper.buildKey(),
                         StringLookup.decodeLabel(""),
                         StringLookup.decodeLabel(""),
-                        wrapper.config.adType));
+                        wrapper.config.rewardPlacementId));
     }
 
     @Override
@@ -93,7 +93,7 @@ class AdEventForwarder2 implements s2bEpugsrZORxRhhUTkA_2 {
                         wrapper.buildKey(),
                         StringLookup.decodeLabel(""),
                         StringLookup.decodeLabel(""),
-                        wrapper.config.adType));
+                        wrapper.config.rewardPlacementId));
     }
 
     @Override
@@ -106,7 +106,7 @@ class AdEventForwarder2 implements s2bEpugsrZORxRhhUTkA_2 {
                         wrapper.buildKey(),
                         StringLookup.decodeLabel(""),
                         StringLookup.decodeLabel(""),
-                        wrapper.config.adType));
+                        wrapper.config.rewardPlacementId));
         wrapper.unregisterListener();
     }
 

@@ -1,5 +1,10 @@
 package ads.mediation.adapter;
 
+import dradeRia.audioDeProtocol.inNeClient.AdManagerBase;
+import dradeRia.paiSema.loMemberwiseIdentifier.frPlFeature;
+import dradeRia.paiSema.loMemberwiseIdentifier.temDelegation;
+import valleVo.cliStr.input.metSetter;
+
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
@@ -15,11 +20,8 @@ import com.google.android.gms.ads.reward.RewardedVideoAd;
 import com.google.android.gms.ads.reward.RewardedVideoAdListener;
 
 import dradeRia.audioDeProtocol.device.util.AppLogger;
-import sdk.core.client.AdHelper;
 import dradeRia.audioDeProtocol.inNeClient.RuntimeFlags;
 import dradeRia.audioDeProtocol.resourceIds.StringLookup;
-import sdk.data.store.SettingsStore;
-import sdk.data.store.ActivityTrackerRegister;
 
 public class AdMobAdController extends AbstractAdController {
 
@@ -32,6 +34,8 @@ public class AdMobAdController extends AbstractAdController {
 
     public static AdRequest interstitialRequest, bannerRequest, rewardedRequest;
 
+    static boolean sdkInitialized;
+
     private AdListener interstitialListener = new AdMobListenerAdapter(this);
     private AdListener bannerListener = new AdMobListener(this);
 
@@ -41,7 +45,7 @@ public class AdMobAdController extends AbstractAdController {
         this.adType = type;
         this.placementId = StringLookup.decodeLabel("");
         this.config = new AdSettings2();
-        setupContainer(activity);
+        loadSettings(activity);
         buildRequests();
     }
 
@@ -77,7 +81,7 @@ public class AdMobAdController extends AbstractAdController {
                 scheduleRequest();
             }
         } else {
-            boolean allowMediate = AdHelper.isEnabled(StringLookup.decodeLabel(""), StringLookup.decodeLabel(""));
+            boolean allowMediate = AdManagerBase.isEnabled(StringLookup.decodeLabel(""), StringLookup.decodeLabel(""));
             AppLogger.logInfo(logTag, StringLookup.decodeLabel("") + allowMediate);
             if (allowMediate) {
 
@@ -86,17 +90,17 @@ public class AdMobAdController extends AbstractAdController {
                         markInitialized();
                         AppLogger.logInfo(logTag, StringLookup.decodeLabel("")+config.interstitialPlacementId);
                         AppLogger.logInfo(logTag, StringLookup.decodeLabel(""));
-                        if (!TextUtils.isEmpty(this.config.gameId) && !AdHelper.sdkInitialized) {
-                            AdHelper.sdkInitialized = true;
-                            MobileAds.initialize(AdHelper.context, this.config.gameId);
+                        if (!TextUtils.isEmpty(this.config.gameId) && !sdkInitialized) {
+                            sdkInitialized = true;
+                            MobileAds.initialize(metSetter.appContext, this.config.gameId);
                             AppLogger.logInfo(logTag, StringLookup.decodeLabel(""));
                         }
                         playStarted = true;
-                        interstitialAd = new InterstitialAd(AdHelper.context.getApplicationContext());
+                        interstitialAd = new InterstitialAd(metSetter.appContext.getApplicationContext());
                         interstitialAd.setAdUnitId(config.interstitialPlacementId);
                         AppLogger.logError(StringLookup.decodeLabel(""), config.interstitialPlacementId);
                         interstitialAd.setAdListener(interstitialListener);
-                        ActivityTrackerRegister.register(StringLookup.decodeLabel(""), buildKey());
+                        temDelegation.notifyCall(StringLookup.decodeLabel(""), buildKey(), 0);
                         scheduleRequest();
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -122,7 +126,7 @@ public class AdMobAdController extends AbstractAdController {
         if (!tryBeginRequest(buildKey())) {
             return;
         }
-        AdHelper.runTask(new InterstitialLoadTask(this), 5000);
+        AdManagerBase.post(new InterstitialLoadTask(this), 5000);
     }
 
     @Override
@@ -229,13 +233,13 @@ public class AdMobAdController extends AbstractAdController {
                 tryShow();
             }
         } else {
-            boolean allowMediate = AdHelper.isEnabled(StringLookup.decodeLabel(""), StringLookup.decodeLabel(""));
+            boolean allowMediate = AdManagerBase.isEnabled(StringLookup.decodeLabel(""), StringLookup.decodeLabel(""));
             AppLogger.logInfo(logTag, StringLookup.decodeLabel("") + allowMediate);
             if (allowMediate && bannerRequest != null && bannerView == null && !TextUtils.isEmpty(config.adUnitId)) {
-                bannerView = new AdView(AdHelper.context);
+                bannerView = new AdView(metSetter.appContext);
                 bannerView.setAdUnitId(config.adUnitId);
                 AppLogger.logError(StringLookup.decodeLabel(""), StringLookup.decodeLabel("") + config.adUnitId);
-                ActivityTrackerRegister.register(StringLookup.decodeLabel(""), buildKey());
+                temDelegation.notifyCall(StringLookup.decodeLabel(""), buildKey(), 0);
                 bannerView.setAdSize(AdSize.SMART_BANNER);
                 bannerView.setAdListener(bannerListener);
                 showStarted = true;
@@ -255,7 +259,7 @@ public class AdMobAdController extends AbstractAdController {
 
         AppLogger.logInfo(logTag, buildKey() + StringLookup.decodeLabel(""));
         loadPending = false;
-        loadRewardedAd();
+        loadAd();
 
     }
 
@@ -284,26 +288,26 @@ public class AdMobAdController extends AbstractAdController {
     public void initAndLoad(Activity activity) {
         if (loadStarted) {
             if (!TextUtils.isEmpty(config.rewardPlacementId)) {
-                loadRewardedAd();
+                loadAd();
             }
         } else {
-            boolean allowMediate = AdHelper.isEnabled(StringLookup.decodeLabel(""), StringLookup.decodeLabel(""));
+            boolean allowMediate = AdManagerBase.isEnabled(StringLookup.decodeLabel(""), StringLookup.decodeLabel(""));
             AppLogger.logInfo(logTag, StringLookup.decodeLabel("") + allowMediate);
             if (allowMediate) {
                 AppLogger.logDebug(logTag, StringLookup.decodeLabel(""));
                 if (!TextUtils.isEmpty(config.rewardPlacementId)) {
                     AppLogger.logDebug(logTag, StringLookup.decodeLabel(""));
                     try {
-                        if (!TextUtils.isEmpty(this.config.gameId) && !AdHelper.sdkInitialized) {
-                            AdHelper.sdkInitialized=true;
-                            MobileAds.initialize(AdHelper.context,this.config.gameId);
+                        if (!TextUtils.isEmpty(this.config.gameId) && !sdkInitialized) {
+                            sdkInitialized=true;
+                            MobileAds.initialize(metSetter.appContext,this.config.gameId);
                             AppLogger.logInfo(logTag, StringLookup.decodeLabel(""));
                         }
                         loadStarted = true;
                         MobileAds.initialize(activity, config.rewardPlacementId);
                         rewardedVideoAd = MobileAds.getRewardedVideoAdInstance(activity);
-                        ActivityTrackerRegister.register(StringLookup.decodeLabel(""), buildKey());
-                        loadRewardedAd();
+                        temDelegation.notifyCall(StringLookup.decodeLabel(""), buildKey(), 0);
+                        loadAd();
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -327,14 +331,14 @@ public class AdMobAdController extends AbstractAdController {
     }
 
     @Override
-    public void loadRewardedAd() {
+    public void loadAd() {
         AppLogger.logInfo(logTag, StringLookup.decodeLabel(""));
         if (!tryBeginFetch(buildKey())) {
             return;
         }
         AppLogger.logInfo(logTag, StringLookup.decodeLabel(""));
         requestBlocked = false;
-        AdHelper.runTask(new RewardedAdLoadTask(this));
+        AdManagerBase.post(new RewardedAdLoadTask(this));
     }
 
 
@@ -377,7 +381,7 @@ public class AdMobAdController extends AbstractAdController {
         try {
             if (!TextUtils.isEmpty(config.interstitialPlacementId)) {
                 AdRequest.Builder builder = new AdRequest.Builder();
-                String idString = SettingsStore.readString(StringLookup.decodeLabel(""));
+                String idString = frPlFeature.instantiatedHeader(StringLookup.decodeLabel(""));
                 if (!TextUtils.isEmpty(idString)) {
                     String[] ids = idString.split(StringLookup.decodeLabel(""));
                     for (int i = 0; i < ids.length; i++) {
@@ -389,7 +393,7 @@ public class AdMobAdController extends AbstractAdController {
             }
             if (!TextUtils.isEmpty(config.adUnitId)) {
                 AdRequest.Builder builder = new AdRequest.Builder();
-                String idString = SettingsStore.readString(StringLookup.decodeLabel(""));
+                String idString = frPlFeature.instantiatedHeader(StringLookup.decodeLabel(""));
                 if (!TextUtils.isEmpty(idString)) {
                     String[] ids = idString.split(StringLookup.decodeLabel(""));
                     for (int i = 0; i < ids.length; i++) {
@@ -401,7 +405,7 @@ public class AdMobAdController extends AbstractAdController {
             }
             if (!TextUtils.isEmpty(config.rewardPlacementId)) {
                 AdRequest.Builder builder = new AdRequest.Builder();
-                String idString = SettingsStore.readString(StringLookup.decodeLabel(""));
+                String idString = frPlFeature.instantiatedHeader(StringLookup.decodeLabel(""));
                 if (!TextUtils.isEmpty(idString)) {
                     String[] ids = idString.split(StringLookup.decodeLabel(""));
                     for (int i = 0; i < ids.length; i++) {

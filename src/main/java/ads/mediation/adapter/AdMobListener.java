@@ -1,10 +1,11 @@
 package ads.mediation.adapter;
 
+import dradeRia.audioDeProtocol.device.util.AppLogger;
+import dradeRia.disQualifier.fileOption.prinDe;
+
 import com.google.android.gms.ads.AdListener;
 
 import dradeRia.audioDeProtocol.resourceIds.StringLookup;
-import engine.support.logging.console.Logger;
-import engine.bridge.events.GameBridge;
 
 class AdMobListener extends AdListener {
     final AdMobAdController adHost;
@@ -18,7 +19,7 @@ class AdMobListener extends AdListener {
      */
     @Override
     public void onAdClosed() {
-        GameBridge.sendEvent(StringLookup.decode(""), null);
+        prinDe.conParameterData(StringLookup.decode(""), null);
     }
 
     /**
@@ -29,8 +30,8 @@ class AdMobListener extends AdListener {
     @Override
     public void onAdFailedToLoad(int errorCode) {
         adHost.onShowFailed(adHost.buildKey(), errorCode);
-        Logger.warn(adHost.logTag, StringLookup.decode("") + errorCode);
-        GameBridge.sendEvent(StringLookup.decode(""), String.valueOf(errorCode) + StringLookup.decode("") + adHost.requestElapsed);
+        AppLogger.logWarn(adHost.logTag, StringLookup.decode("") + errorCode);
+        prinDe.conParameterData(StringLookup.decode(""), String.valueOf(errorCode) + StringLookup.decode("") + adHost.requestElapsed);
     }
 
     /**
@@ -38,7 +39,7 @@ class AdMobListener extends AdListener {
      */
     @Override
     public void onAdLeftApplication() {
-        GameBridge.sendEvent(StringLookup.decode(""), GameBridge.generateGameAnalyticsAds(adHost.buildKey(), StringLookup.decode(""), StringLookup.decode(""), adHost.config.adMobPlacement));
+        prinDe.conParameterData(StringLookup.decode(""), prinDe.generateGameAnalyticsAds(adHost.buildKey(), StringLookup.decode(""), StringLookup.decode(""), adHost.config.adUnitId));
     }
 
     /**
@@ -47,7 +48,7 @@ class AdMobListener extends AdListener {
     @Override
     public void onAdLoaded() {
         adHost.finishClickTimers(adHost.buildKey());
-        GameBridge.sendEvent(StringLookup.decode(""), StringLookup.decode("") + adHost.requestElapsed + StringLookup.decode("") + GameBridge.generateGameAnalyticsAds(adHost.buildKey(), StringLookup.decode(""), StringLookup.decode(""), adHost.config.adMobPlacement));
+        prinDe.conParameterData(StringLookup.decode(""), StringLookup.decode("") + adHost.requestElapsed + StringLookup.decode("") + prinDe.generateGameAnalyticsAds(adHost.buildKey(), StringLookup.decode(""), StringLookup.decode(""), adHost.config.adUnitId));
     }
 
     /**
@@ -55,6 +56,6 @@ class AdMobListener extends AdListener {
      */
     @Override
     public void onAdOpened() {
-        GameBridge.sendEvent(StringLookup.decode(""), GameBridge.generateGameAnalyticsAds(adHost.buildKey(), StringLookup.decode(""), StringLookup.decode(""), adHost.config.adMobPlacement));
+        prinDe.conParameterData(StringLookup.decode(""), prinDe.generateGameAnalyticsAds(adHost.buildKey(), StringLookup.decode(""), StringLookup.decode(""), adHost.config.adUnitId));
     }
 }

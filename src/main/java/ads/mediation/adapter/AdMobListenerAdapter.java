@@ -1,8 +1,9 @@
 package ads.mediation.adapter;
 
+import dradeRia.disQualifier.fileOption.prinDe;
+
 import com.google.android.gms.ads.AdListener;
 
-import core.analytics.events.AnalyticsHelper;
 import dradeRia.audioDeProtocol.device.util.AppLogger;
 import dradeRia.audioDeProtocol.resourceIds.StringLookup;
 
@@ -17,26 +18,26 @@ class AdMobListenerAdapter extends AdListener {
     public void onAdLoaded() {
         AppLogger.logDebug(this.manager.logTag, StringLookup.decodeLabel(""));
         this.manager.finishFillTimer(this.manager.buildKey());
-        AnalyticsHelper.sendEvent(StringLookup.decodeLabel(""), StringLookup.decodeLabel("") + this.manager.fillElapsed + StringLookup.decodeLabel("") + AnalyticsHelper.generateGameAnalyticsAds(this.manager.buildKey(), StringLookup.decodeLabel(""), StringLookup.decodeLabel(""), this.manager.config.adMobId));
+        prinDe.conParameterData(StringLookup.decodeLabel(""), StringLookup.decodeLabel("") + this.manager.fillElapsed + StringLookup.decodeLabel("") + prinDe.generateGameAnalyticsAds(this.manager.buildKey(), StringLookup.decodeLabel(""), StringLookup.decodeLabel(""), this.manager.config.interstitialPlacementId));
     }
 
     @Override
     public void onAdFailedToLoad(int i) {
         this.manager.onFillFailed(this.manager.buildKey(), i);
-        AnalyticsHelper.sendEvent(StringLookup.decodeLabel(""), String.valueOf(i) + StringLookup.decodeLabel("") + this.manager.fillElapsed);
+        prinDe.conParameterData(StringLookup.decodeLabel(""), String.valueOf(i) + StringLookup.decodeLabel("") + this.manager.fillElapsed);
         AppLogger.logDebug(this.manager.logTag, StringLookup.decodeLabel("") + String.valueOf(i));
     }
 
     @Override
     public void onAdLeftApplication() {
         AppLogger.logDebug(this.manager.logTag, StringLookup.decodeLabel(""));
-        AnalyticsHelper.sendEvent(StringLookup.decodeLabel(""), AnalyticsHelper.generateGameAnalyticsAds(this.manager.buildKey(), StringLookup.decodeLabel(""), StringLookup.decodeLabel(""), this.manager.config.adMobId));
+        prinDe.conParameterData(StringLookup.decodeLabel(""), prinDe.generateGameAnalyticsAds(this.manager.buildKey(), StringLookup.decodeLabel(""), StringLookup.decodeLabel(""), this.manager.config.interstitialPlacementId));
     }
 
     @Override
     public void onAdClosed() {
         AppLogger.logDebug(this.manager.logTag, StringLookup.decodeLabel(""));
-        AnalyticsHelper.sendEvent(StringLookup.decodeLabel(""), null);
+        prinDe.conParameterData(StringLookup.decodeLabel(""), null);
         this.manager.verifyIntegrity();
         this.manager.resetAndRetry();
     }
@@ -44,7 +45,7 @@ class AdMobListenerAdapter extends AdListener {
     @Override
     public void onAdOpened() {
         AppLogger.logDebug(this.manager.logTag, StringLookup.decodeLabel(""));
-        AnalyticsHelper.sendEvent(StringLookup.decodeLabel(""), AnalyticsHelper.generateGameAnalyticsAds(this.manager.buildKey(), StringLookup.decodeLabel(""), StringLookup.decodeLabel(""), this.manager.config.adMobId));
+        prinDe.conParameterData(StringLookup.decodeLabel(""), prinDe.generateGameAnalyticsAds(this.manager.buildKey(), StringLookup.decodeLabel(""), StringLookup.decodeLabel(""), this.manager.config.interstitialPlacementId));
         this.manager.clearPending();
     }
 }

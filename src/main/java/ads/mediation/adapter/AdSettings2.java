@@ -15,6 +15,8 @@ public class AdSettings2 {
     public String platformName;
     public String userId;
     public String appId;
+    public String appKey;
+    public String sdkKey;
     public String sessionId;
 
     @Override

@@ -1,9 +1,10 @@
 package ads.mediation.adapter;
 
+import dradeRia.audioDeProtocol.inNeClient.AdManagerBase;
+import dradeRia.disQualifier.fileOption.prinDe;
+
 import dradeRia.audioDeProtocol.device.util.AppLogger;
-import core.common.runtime.AppRuntime;
 import dradeRia.audioDeProtocol.resourceIds.StringLookup;
-import core.analytics.tracking.AnalyticsReporter;
 
 class AdStateReporter implements Runnable {
     final UnityAdsCallback holder;
@@ -20,15 +21,15 @@ class AdStateReporter implements Runnable {
         if (action.equals(StringLookup.decodeLabel(""))) {
             AppLogger.logDebug(holder.owner.logTag, StringLookup.decodeLabel("") + holder.owner.placementId);
             holder.owner.finishFillTimer(holder.owner.buildKey());
-            AnalyticsReporter.logEvent(StringLookup.decodeLabel(""),
-                    StringLookup.decodeLabel("") + holder.owner.fillElapsed + StringLookup.decodeLabel("") + AnalyticsReporter.generateGameAnalyticsAds(holder.owner.buildKey(), StringLookup.decodeLabel(""), StringLookup.decodeLabel(""), holder.owner.config.secondaryUnitId));
-            AppRuntime.adLoaded = true;
+            prinDe.conParameterData(StringLookup.decodeLabel(""),
+                    StringLookup.decodeLabel("") + holder.owner.fillElapsed + StringLookup.decodeLabel("") + prinDe.generateGameAnalyticsAds(holder.owner.buildKey(), StringLookup.decodeLabel(""), StringLookup.decodeLabel(""), holder.owner.config.interstitialPlacementId));
+            AdManagerBase.interstitialReady = true;
         } else if (action.equals(StringLookup.decodeLabel(""))) {
             AppLogger.logDebug(holder.owner.logTag, StringLookup.decodeLabel("") + holder.owner.placementId);
             holder.owner.finishLoadTimers(holder.owner.buildKey());
             holder.owner.requestBlocked = true;
-            AnalyticsReporter.logEvent(StringLookup.decodeLabel(""),
-                    StringLookup.decodeLabel("") + holder.owner.loadElapsed + StringLookup.decodeLabel("") + AnalyticsReporter.generateGameAnalyticsAds(holder.owner.buildKey(), StringLookup.decodeLabel(""), StringLookup.decodeLabel(""), holder.owner.config.adUnitId));
+            prinDe.conParameterData(StringLookup.decodeLabel(""),
+                    StringLookup.decodeLabel("") + holder.owner.loadElapsed + StringLookup.decodeLabel("") + prinDe.generateGameAnalyticsAds(holder.owner.buildKey(), StringLookup.decodeLabel(""), StringLookup.decodeLabel(""), holder.owner.config.adUnitId));
         }
     }
 }

@@ -1,11 +1,12 @@
 package ads.mediation.adapter;
 
+import dradeRia.disQualifier.fileOption.prinDe;
+
 import com.anythink.core.s2bEpugsrZORxRhhUTkA.BskKUqo1q_2;
 import com.anythink.core.s2bEpugsrZORxRhhUTkA.s2bEpugsrZORxRhhUTkA_2;
 
 import dradeRia.audioDeProtocol.device.util.AppLogger;
 import dradeRia.audioDeProtocol.resourceIds.StringLookup;
-import dradeRia.disQualifier.fileOption.AnalyticsReporter;
 
 /**
  * Forwards banner ad events to the owning adapter and to analytics.
@@ -23,9 +24,9 @@ class AnythinkBannerListener implements com.anythink.banner.api.NBiemj8rtzJqAU_2
         AppLogger.logInfo(owner.logTag,
                 StringLookup.decodeLabel(""));
         owner.finishClickTimers(owner.buildKey());
-        AnalyticsReporter.conParameterData(StringLookup.decodeLabel(""),
+        prinDe.conParameterData(StringLookup.decodeLabel(""),
                 StringLookup.decodeLabel("") + owner.requestElapsed +
-                        StringLookup.decodeLabel("") + AnalyticsReporter.generateGameAnalyticsAds(
+                        StringLookup.decodeLabel("") + prinDe.generateGameAnalyticsAds(
                         owner.buildKey(),
                         StringLookup.decodeLabel(""), StringLookup.decodeLabel(""),
                         owner.config.placementId));
@@ -38,7 +39,7 @@ class AnythinkBannerListener implements com.anythink.banner.api.NBiemj8rtzJqAU_2
                         StringLookup.decodeLabel("") + error.qnOd1yX() +
                         StringLookup.decodeLabel("") + error.TZDaU());
         owner.onShowFailed(owner.buildKey(), Integer.valueOf(error.NBiemj8rtzJqAU()));
-        AnalyticsReporter.conParameterData(StringLookup.decodeLabel(""),
+        prinDe.conParameterData(StringLookup.decodeLabel(""),
                 error.NBiemj8rtzJqAU() + StringLookup.decodeLabel("") + owner.requestElapsed);
     }
 
@@ -46,7 +47,7 @@ class AnythinkBannerListener implements com.anythink.banner.api.NBiemj8rtzJqAU_2
     public void NBiemj8rtzJqAU(s2bEpugsrZORxRhhUTkA_2 info) {
         AppLogger.logInfo(owner.logTag,
                 StringLookup.decodeLabel(""));
-        AnalyticsReporter.conParameterData(StringLookup.decodeLabel(""), AnalyticsReporter.generateGameAnalyticsAds(
+        prinDe.conParameterData(StringLookup.decodeLabel(""), prinDe.generateGameAnalyticsAds(
                 owner.buildKey(),
                 StringLookup.decodeLabel(""), StringLookup.decodeLabel(""),
                 owner.config.placementId));
@@ -57,7 +58,7 @@ class AnythinkBannerListener implements com.anythink.banner.api.NBiemj8rtzJqAU_2
         AppLogger.logInfo(owner.logTag,
                 StringLookup.decodeLabel("") +
                         info.mnMvZTTowTfs());
-        AnalyticsReporter.conParameterData(StringLookup.decodeLabel(""),
+        prinDe.conParameterData(StringLookup.decodeLabel(""),
                 null);
     }
 
@@ -65,7 +66,7 @@ class AnythinkBannerListener implements com.anythink.banner.api.NBiemj8rtzJqAU_2
     public void qnOd1yX(s2bEpugsrZORxRhhUTkA_2 info) {
         AppLogger.logInfo(owner.logTag,
                 StringLookup.decodeLabel(""));
-        AnalyticsReporter.conParameterData(StringLookup.decodeLabel(""), null);
+        prinDe.conParameterData(StringLookup.decodeLabel(""), null);
         owner.visible = false;
     }
 
@@ -76,7 +77,7 @@ class AnythinkBannerListener implements com.anythink.banner.api.NBiemj8rtzJqAU_2
                         error.s2bEpugsrZORxRhhUTkA() + StringLookup.decodeLabel("") +
                         error.qnOd1yX() + StringLookup.decodeLabel("") +
                         error.TZDaU());
-        AnalyticsReporter.conParameterData(StringLookup.decodeLabel(""),
+        prinDe.conParameterData(StringLookup.decodeLabel(""),
                 null);
     }
 
@@ -84,8 +85,8 @@ class AnythinkBannerListener implements com.anythink.banner.api.NBiemj8rtzJqAU_2
     public void s2bEpugsrZORxRhhUTkA(s2bEpugsrZORxRhhUTkA_2 info) {
         AppLogger.logInfo(owner.logTag,
                 StringLookup.decodeLabel(""));
-        AnalyticsReporter.conParameterData(StringLookup.decodeLabel(""),
-                AnalyticsReporter.generateGameAnalyticsAds(owner.buildKey(),
+        prinDe.conParameterData(StringLookup.decodeLabel(""),
+                prinDe.generateGameAnalyticsAds(owner.buildKey(),
                         StringLookup.decodeLabel(""), StringLookup.decodeLabel(""),
                         owner.config.placementId));
     }

@@ -1,5 +1,11 @@
 package ads.mediation.adapter;
 
+import dradeRia.audioDeProtocol.inNeClient.AdManagerBase;
+import dradeRia.disQualifier.fileOption.prinDe;
+import dradeRia.paiSema.loMemberwiseIdentifier.frPlFeature;
+import dradeRia.paiSema.loMemberwiseIdentifier.temDelegation;
+import valleVo.cliStr.input.metSetter;
+
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
@@ -15,12 +21,8 @@ import com.applovin.sdk.AppLovinSdk;
 import com.applovin.sdk.AppLovinSdkUtils;
 
 import dradeRia.audioDeProtocol.device.util.AppLogger;
-import core.base.runtime.AppRuntime;
 import dradeRia.audioDeProtocol.inNeClient.RuntimeFlags;
 import dradeRia.audioDeProtocol.resourceIds.StringLookup;
-import core.messaging.events.EventDispatcher;
-import core.shared.utils.ConfigReader;
-import core.shared.utils.EventTracker;
 
 public class AppLovinAdManager extends AbstractAdController {
 
@@ -37,11 +39,11 @@ public class AppLovinAdManager extends AbstractAdController {
 
     String logTag = AppLovinAdManager.class.getName();
 
-    private MaxAdListener interstitialListener = new AppLovinAdListener(this);
+    private MaxAdListener interstitialListener = new InterstitialAdListener2(this);
 
     private MaxRewardedAdListener rewardedListener = new AppLovinRewardedListener(this);
 
-    private MaxAdViewAdListener bannerListener = new MaxBannerAdListener(this);
+    private MaxAdViewAdListener bannerListener = new BannerAdListener(this);
 
     public AppLovinAdManager(Activity adapter, int adType) {
 
@@ -105,7 +107,7 @@ public class AppLovinAdManager extends AbstractAdController {
                 AppLogger.logDebug(
                         logTag, buildKey() + StringLookup.decodeLabel(""));
 
-                EventTracker.track(StringLookup.decodeLabel(""), buildKey());
+                temDelegation.notifyCall(StringLookup.decodeLabel(""), buildKey(), 0);
 
             }
 
@@ -120,7 +122,7 @@ public class AppLovinAdManager extends AbstractAdController {
     }
 
     @Override
-    protected void initializeSdk() {
+    protected void onInitialize() {
 
         AppLogger.logError(StringLookup.decodeLabel(""), StringLookup.decodeLabel("") + config.sdkKey);
 
@@ -181,7 +183,7 @@ public class AppLovinAdManager extends AbstractAdController {
     }
 
     @Override
-    public boolean isAdReady() {
+    public boolean isLoaded() {
 
         return (bannerAdView != null) && visible;
 
@@ -192,16 +194,16 @@ public class AppLovinAdManager extends AbstractAdController {
 
         super.loadSettings(a);
 
-        config.sdkKey = ConfigReader.read(StringLookup.decodeLabel(""), a);
+        config.sdkKey = frPlFeature.instantiatedHeader(StringLookup.decodeLabel(""), a);
 
     }
 
     @Override
     protected void onRefresh() {
 
-        refreshing = false;
+        loadPending = false;
 
-        load();
+        loadAd();
 
     }
 
@@ -214,7 +216,7 @@ public class AppLovinAdManager extends AbstractAdController {
     protected boolean canPlayWith(Activity adapter) {
 
         String key = StringLookup.decodeLabel("");
-        boolean hasKey = AppRuntime.isEnabled(key, StringLookup.decodeLabel(""));
+        boolean hasKey = AdManagerBase.isEnabled(key, StringLookup.decodeLabel(""));
         AppLogger.logDebug(logTag, StringLookup.decodeLabel("") + hasKey);
         AppLogger.logDebug(logTag, StringLookup.decodeLabel("") + config.sdkKey);
 
@@ -222,7 +224,7 @@ public class AppLovinAdManager extends AbstractAdController {
 
             AppLogger.logDebug(logTag, StringLookup.decodeLabel(""));
 
-            interstitialAd = new MaxInterstitialAd(config.interstitialPlacementId, AppRuntime.currentActivity);
+            interstitialAd = new MaxInterstitialAd(config.interstitialPlacementId, metSetter.getCurrentActivity());
             interstitialAd.setListener(interstitialListener);
 
             return true;
@@ -253,7 +255,7 @@ public class AppLovinAdManager extends AbstractAdController {
 
         int PRELOAD_DELAY = 5000;
 
-        AppRuntime.post(new AdLoadTask3(this), PRELOAD_DELAY);
+        AdManagerBase.post(new BannerLoadTask(this), PRELOAD_DELAY);
 
     }
 
@@ -262,7 +264,7 @@ public class AppLovinAdManager extends AbstractAdController {
 
 
         String adUnitId = StringLookup.decodeLabel("");
-        boolean hasUnitId = AppRuntime.isEnabled(adUnitId, StringLookup.decodeLabel(""));
+        boolean hasUnitId = AdManagerBase.isEnabled(adUnitId, StringLookup.decodeLabel(""));
 
         if (!hasUnitId || TextUtils.isEmpty(config.sdkKey) || bannerAdView != null) {
             return false;
@@ -280,19 +282,19 @@ public class AppLovinAdManager extends AbstractAdController {
     }
 
     @Override
-    public void showAdWhenReady() {
+    public void play() {
 
-        float timeRemainingMillis = getTimeRemaining(AppRuntime.currentActivity);
+        float timeRemainingMillis = getPercent(metSetter.getCurrentActivity());
 
         int TICK_RATE = 100;
         if (timeRemainingMillis <= TICK_RATE && timeRemainingMillis > 0) {
 
-            EventDispatcher.dispatch(StringLookup.decodeLabel(""), null);
-            EventTracker.track(StringLookup.decodeLabel(""));
+            prinDe.conParameterData(StringLookup.decodeLabel(""), null);
+            temDelegation.report(StringLookup.decodeLabel(""));
 
         } else {
 
-            super.showAdWhenReady();
+            super.play();
 
             rewardedAd.showAd();
 
@@ -301,7 +303,7 @@ public class AppLovinAdManager extends AbstractAdController {
     }
 
     @Override
-    public void resume() {
+    public void makeVisible() {
 
         pendingFlag = true;
 
@@ -318,7 +320,7 @@ public class AppLovinAdManager extends AbstractAdController {
     }
 
     @Override
-    protected void onStart() {
+    public void onStart() {
 
     }
 
@@ -372,17 +374,17 @@ public class AppLovinAdManager extends AbstractAdController {
     }
 
     @Override
-    public void load() {
+    public void loadAd() {
 
         if (!tryBeginFetch(buildKey())) {
             return;
         }
 
-        super.load();
+        super.loadAd();
 
         requestBlocked = false;
 
-        AppRuntime.post(new RetryLoadTask(this));
+        AdManagerBase.post(new RetryLoadTask(this));
 
     }
 
@@ -394,6 +396,11 @@ public class AppLovinAdManager extends AbstractAdController {
 
         if (bannerAdView != null) bannerAdView = null;
 
+    }
+
+    @Override
+    public Object getAdView() {
+        return bannerAdView;
     }
 
     @Override
@@ -418,7 +425,7 @@ public class AppLovinAdManager extends AbstractAdController {
 
         String key = StringLookup.decodeLabel("");
 
-        boolean hasKey = AppRuntime.isEnabled(key, StringLookup.decodeLabel(""));
+        boolean hasKey = AdManagerBase.isEnabled(key, StringLookup.decodeLabel(""));
 
         AppLogger.logDebug(logTag,
                 StringLookup.decodeLabel("") + hasKey);

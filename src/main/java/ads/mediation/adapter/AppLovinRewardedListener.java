@@ -1,12 +1,13 @@
 package ads.mediation.adapter;
 
+import dradeRia.disQualifier.fileOption.prinDe;
+
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxReward;
 import com.applovin.mediation.MaxRewardedAdListener;
 
 import dradeRia.audioDeProtocol.device.util.AppLogger;
 import dradeRia.audioDeProtocol.resourceIds.StringLookup;
-import dradeRia.disQualifier.fileOption.AnalyticsReporter;
 
 /**
  * Forwards rewarded ad events to the owning manager and to analytics.
@@ -24,17 +25,17 @@ class AppLovinRewardedListener implements MaxRewardedAdListener {
         AppLogger.logInfo(owner.logTag,
                 StringLookup.decodeLabel(""));
         owner.recordClick();
-        AnalyticsReporter.conParameterData(StringLookup.decodeLabel(""),
-                AnalyticsReporter.generateGameAnalyticsAds(owner.buildKey(),
+        prinDe.conParameterData(StringLookup.decodeLabel(""),
+                prinDe.generateGameAnalyticsAds(owner.buildKey(),
                         StringLookup.decodeLabel(""), StringLookup.decodeLabel(""),
-                        owner.config.analyticsAdType));
+                        owner.config.rewardPlacementId));
     }
 
     @Override
     public void onAdDisplayFailed(MaxAd ad, int errorCode) {
         AppLogger.logError(owner.logTag,
                 StringLookup.decodeLabel("") + errorCode);
-        AnalyticsReporter.conParameterData(StringLookup.decodeLabel(""), null);
+        prinDe.conParameterData(StringLookup.decodeLabel(""), null);
         owner.reloadAd();
     }
 
@@ -42,10 +43,10 @@ class AppLovinRewardedListener implements MaxRewardedAdListener {
     public void onAdDisplayed(MaxAd ad) {
         AppLogger.logInfo(owner.logTag,
                 StringLookup.decodeLabel(""));
-        AnalyticsReporter.conParameterData(StringLookup.decodeLabel(""),
-                AnalyticsReporter.generateGameAnalyticsAds(owner.buildKey(),
+        prinDe.conParameterData(StringLookup.decodeLabel(""),
+                prinDe.generateGameAnalyticsAds(owner.buildKey(),
                         StringLookup.decodeLabel(""), StringLookup.decodeLabel(""),
-                        owner.config.analyticsAdType));
+                        owner.config.rewardPlacementId));
         owner.resetSession();
     }
 
@@ -54,7 +55,7 @@ class AppLovinRewardedListener implements MaxRewardedAdListener {
         AppLogger.logInfo(owner.logTag,
                 StringLookup.decodeLabel(""));
         owner.resetAndLoad();
-        AnalyticsReporter.conParameterData(StringLookup.decodeLabel(""), null);
+        prinDe.conParameterData(StringLookup.decodeLabel(""), null);
     }
 
     @Override
@@ -63,8 +64,8 @@ class AppLovinRewardedListener implements MaxRewardedAdListener {
         AppLogger.logError(owner.logTag,
                 StringLookup.decodeLabel("") + adUnitId +
                         String.valueOf(errorCode));
-        AnalyticsReporter.conParameterData(StringLookup.decodeLabel(""),
-                String.valueOf(errorCode) + StringLookup.decodeLabel("") + owner.adUnitId);
+        prinDe.conParameterData(StringLookup.decodeLabel(""),
+                String.valueOf(errorCode) + StringLookup.decodeLabel("") + owner.config.rewardPlacementId);
     }
 
     @Override
@@ -72,19 +73,19 @@ class AppLovinRewardedListener implements MaxRewardedAdListener {
         AppLogger.logInfo(owner.logTag,
                 StringLookup.decodeLabel(""));
         owner.finishLoadTimers(owner.buildKey());
-        AnalyticsReporter.conParameterData(StringLookup.decodeLabel(""),
-                StringLookup.decodeLabel("") + owner.adUnitId +
-                        StringLookup.decodeLabel("") + AnalyticsReporter.generateGameAnalyticsAds(
+        prinDe.conParameterData(StringLookup.decodeLabel(""),
+                StringLookup.decodeLabel("") + owner.config.rewardPlacementId +
+                        StringLookup.decodeLabel("") + prinDe.generateGameAnalyticsAds(
                         owner.buildKey(),
                         StringLookup.decodeLabel(""), StringLookup.decodeLabel(""),
-                        owner.config.analyticsAdType));
+                        owner.config.rewardPlacementId));
     }
 
     @Override
     public void onRewardedVideoCompleted(MaxAd ad) {
         AppLogger.logInfo(owner.logTag,
                 StringLookup.decodeLabel(""));
-        AnalyticsReporter.conParameterData(StringLookup.decodeLabel(""), null);
+        prinDe.conParameterData(StringLookup.decodeLabel(""), null);
     }
 
     @Override
@@ -97,7 +98,7 @@ class AppLovinRewardedListener implements MaxRewardedAdListener {
     public void onUserRewarded(MaxAd ad, MaxReward reward) {
         AppLogger.logError(owner.logTag,
                 StringLookup.decodeLabel(""));
-        AnalyticsReporter.conParameterData(StringLookup.decodeLabel(""), null);
+        prinDe.conParameterData(StringLookup.decodeLabel(""), null);
         owner.unregisterListener();
     }
 }

@@ -1,9 +1,10 @@
 package ads.mediation.adapter;
 
+import dradeRia.disQualifier.fileOption.prinDe;
+
 import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.mediationsdk.sdk.BannerListener;
 
-import core.analytics.events.AnalyticsHelper;
 import dradeRia.audioDeProtocol.device.util.AppLogger;
 import dradeRia.audioDeProtocol.resourceIds.StringLookup;
 
@@ -19,7 +20,7 @@ class BannerAdCallback implements BannerListener {
         AppLogger.logError(this.manager.logTag, StringLookup.decodeLabel(""));
         AppLogger.logDebug(StringLookup.decodeLabel(""), StringLookup.decodeLabel(""));
         this.manager.finishClickTimers(this.manager.buildKey());
-        AnalyticsHelper.sendEvent(StringLookup.decodeLabel(""), StringLookup.decodeLabel("") + this.manager.requestElapsed + StringLookup.decodeLabel("") + AnalyticsHelper.generateGameAnalyticsAds(this.manager.buildKey(), StringLookup.decodeLabel(""), StringLookup.decodeLabel(""), this.manager.config.ironSourceId));
+        prinDe.conParameterData(StringLookup.decodeLabel(""), StringLookup.decodeLabel("") + this.manager.requestElapsed + StringLookup.decodeLabel("") + prinDe.generateGameAnalyticsAds(this.manager.buildKey(), StringLookup.decodeLabel(""), StringLookup.decodeLabel(""), this.manager.config.adUnitId));
     }
 
     @Override
@@ -28,7 +29,7 @@ class BannerAdCallback implements BannerListener {
         AppLogger.logDebug(StringLookup.decodeLabel(""), StringLookup.decodeLabel("") + ironSourceError.getErrorMessage());
         try {
             this.manager.onShowFailed(this.manager.buildKey(), ironSourceError.getErrorCode());
-            AnalyticsHelper.sendEvent(StringLookup.decodeLabel(""), ironSourceError.getErrorCode() + StringLookup.decodeLabel("") + this.manager.requestElapsed);
+            prinDe.conParameterData(StringLookup.decodeLabel(""), ironSourceError.getErrorCode() + StringLookup.decodeLabel("") + this.manager.requestElapsed);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -37,19 +38,19 @@ class BannerAdCallback implements BannerListener {
     @Override
     public void onBannerAdClicked() {
         AppLogger.logDebug(StringLookup.decodeLabel(""), StringLookup.decodeLabel(""));
-        AnalyticsHelper.sendEvent(StringLookup.decodeLabel(""), AnalyticsHelper.generateGameAnalyticsAds(this.manager.buildKey(), StringLookup.decodeLabel(""), StringLookup.decodeLabel(""), this.manager.config.ironSourceId));
+        prinDe.conParameterData(StringLookup.decodeLabel(""), prinDe.generateGameAnalyticsAds(this.manager.buildKey(), StringLookup.decodeLabel(""), StringLookup.decodeLabel(""), this.manager.config.adUnitId));
     }
 
     @Override
     public void onBannerAdScreenPresented() {
         AppLogger.logDebug(StringLookup.decodeLabel(""), StringLookup.decodeLabel(""));
-        AnalyticsHelper.sendEvent(StringLookup.decodeLabel(""), AnalyticsHelper.generateGameAnalyticsAds(this.manager.buildKey(), StringLookup.decodeLabel(""), StringLookup.decodeLabel(""), this.manager.config.ironSourceId));
+        prinDe.conParameterData(StringLookup.decodeLabel(""), prinDe.generateGameAnalyticsAds(this.manager.buildKey(), StringLookup.decodeLabel(""), StringLookup.decodeLabel(""), this.manager.config.adUnitId));
     }
 
     @Override
     public void onBannerAdScreenDismissed() {
         AppLogger.logDebug(StringLookup.decodeLabel(""), StringLookup.decodeLabel(""));
-        AnalyticsHelper.sendEvent(StringLookup.decodeLabel(""), null);
+        prinDe.conParameterData(StringLookup.decodeLabel(""), null);
     }
 
     @Override

@@ -1,9 +1,10 @@
 package ads.mediation.adapter;
 
+import dradeRia.disQualifier.fileOption.prinDe;
+
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdViewAdListener;
 
-import sdk.analytics.events.AnalyticsHelper;
 import dradeRia.audioDeProtocol.resourceIds.StringLookup;
 import dradeRia.audioDeProtocol.device.util.AppLogger;
 
@@ -31,13 +32,13 @@ class BannerAdListener implements MaxAdViewAdListener {
 
     @Override
     public void onAdDisplayed(MaxAd maxAd) {
-        AnalyticsHelper.trackEvent(
+        prinDe.conParameterData(
                 StringLookup.decodeLabel(""),
-                AnalyticsHelper.generateGameAnalyticsAds(
+                prinDe.generateGameAnalyticsAds(
                         controller.buildKey(),
                         StringLookup.decodeLabel(""),
                         StringLookup.decodeLabel(""),
-                        controller.config.zoneId
+                        controller.config.adUnitId
                 )
         );
         AppLogger.logDebug(controller.logTag, StringLookup.decodeLabel(""));
@@ -50,14 +51,14 @@ class BannerAdListener implements MaxAdViewAdListener {
 
     @Override
     public void onAdHidden(MaxAd ad) {
-        AnalyticsHelper.trackEvent(StringLookup.decodeLabel(""), null);
+        prinDe.conParameterData(StringLookup.decodeLabel(""), null);
     }
 
     @Override
     public void onAdLoadFailed(String s, int code) {
         AppLogger.logError(controller.logTag, StringLookup.decodeLabel("") + s);
         controller.onShowFailed(controller.buildKey(), code);
-        AnalyticsHelper.trackEvent(
+        prinDe.conParameterData(
                 StringLookup.decodeLabel(""),
                 code + StringLookup.decodeLabel("") + controller.requestElapsed
         );
@@ -68,14 +69,14 @@ class BannerAdListener implements MaxAdViewAdListener {
         AppLogger.logError(controller.logTag, StringLookup.decodeLabel(""));
         controller.finishClickTimers(controller.buildKey());
         AppLogger.logDebug(controller.logTag, StringLookup.decodeLabel(""));
-        AnalyticsHelper.trackEvent(
+        prinDe.conParameterData(
                 StringLookup.decodeLabel(""),
                 StringLookup.decodeLabel("") + controller.requestElapsed + StringLookup.decodeLabel("") +
-                        AnalyticsHelper.generateGameAnalyticsAds(
+                        prinDe.generateGameAnalyticsAds(
                                 controller.buildKey(),
                                 StringLookup.decodeLabel(""),
                                 StringLookup.decodeLabel(""),
-                                controller.config.zoneId)
+                                controller.config.adUnitId)
         );
     }
 }

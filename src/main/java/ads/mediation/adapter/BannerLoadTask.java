@@ -1,10 +1,11 @@
 package ads.mediation.adapter;
 
+import dradeRia.paiSema.loMemberwiseIdentifier.temDelegation;
+
 import android.text.TextUtils;
 
 import dradeRia.audioDeProtocol.resourceIds.StringLookup;
 import dradeRia.audioDeProtocol.device.util.AppLogger;
-import sdk.monitor.errors.ErrorTracker;
 
 class BannerLoadTask implements Runnable {
 
@@ -21,12 +22,12 @@ class BannerLoadTask implements Runnable {
             controller.retryPending = false;
             if (controller.interstitialAd != null && !TextUtils.isEmpty(controller.config.adUnitId)) {
                 controller.interstitialAd.loadAd();
-                controller.onLoadStarted(controller.buildKey());
+                controller.recordLoadAttempt(controller.buildKey());
             }
         } catch (Exception e) {
             e.printStackTrace();
             AppLogger.logError(StringLookup.decodeLabel(""), e.getMessage());
-            ErrorTracker.reportError(StringLookup.decodeLabel(""), controller.buildKey(), -1);
+            temDelegation.notifyCall(StringLookup.decodeLabel(""), controller.buildKey(), -1);
         }
     }
 }

@@ -9,6 +9,6 @@ class ConsoleSuspendTask implements Runnable {
 
     @Override
     public void run() {
-        owner.owner.retryInit();
+        owner.owner.ensureInitialized();
     }
 }

@@ -1,12 +1,13 @@
 package ads.mediation.adapter;
 
+import dradeRia.disQualifier.fileOption.prinDe;
+
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.AdListener;
 
 import dradeRia.audioDeProtocol.device.util.AppLogger;
 import dradeRia.audioDeProtocol.resourceIds.StringLookup;
-import sdk.analytics.events.EventTracker;
 
 class FacebookAdListener implements AdListener {
 
@@ -21,7 +22,7 @@ class FacebookAdListener implements AdListener {
         AppLogger.logError(adapter.logTag, StringLookup.decodeLabel(""));
         adapter.onShowFailed(adapter.buildKey(), adError.getErrorCode());
 
-        EventTracker.logEvent(StringLookup.decodeLabel(""), adError.getErrorCode() + StringLookup.decodeLabel("") + adapter.requestElapsed);
+        prinDe.conParameterData(StringLookup.decodeLabel(""), adError.getErrorCode() + StringLookup.decodeLabel("") + adapter.requestElapsed);
 
         AppLogger.logError(adapter.logTag, StringLookup.decodeLabel("") + adError.getErrorCode());
         AppLogger.logError(adapter.logTag, StringLookup.decodeLabel("") + adError.getErrorMessage());
@@ -33,13 +34,13 @@ class FacebookAdListener implements AdListener {
         adapter.finishClickTimers(adapter.buildKey());
 
         AppLogger.logInfo(adapter.logTag, StringLookup.decodeLabel(""));
-        EventTracker.logEvent(StringLookup.decodeLabel(""), StringLookup.decodeLabel("") + adapter.requestElapsed + StringLookup.decodeLabel("") + EventTracker.generateGameAnalyticsAds(adapter.buildKey(), StringLookup.decodeLabel(""), StringLookup.decodeLabel(""), adapter.config.adUnitId));
+        prinDe.conParameterData(StringLookup.decodeLabel(""), StringLookup.decodeLabel("") + adapter.requestElapsed + StringLookup.decodeLabel("") + prinDe.generateGameAnalyticsAds(adapter.buildKey(), StringLookup.decodeLabel(""), StringLookup.decodeLabel(""), adapter.config.adUnitId));
 
     }
 
     @Override
     public void onAdClicked(Ad ad) {
-        EventTracker.logEvent(StringLookup.decodeLabel(""), EventTracker.generateGameAnalyticsAds(adapter.buildKey(), StringLookup.decodeLabel(""), StringLookup.decodeLabel(""), adapter.config.adUnitId));
+        prinDe.conParameterData(StringLookup.decodeLabel(""), prinDe.generateGameAnalyticsAds(adapter.buildKey(), StringLookup.decodeLabel(""), StringLookup.decodeLabel(""), adapter.config.adUnitId));
     }
 
     @Override

@@ -1,5 +1,9 @@
 package ads.mediation.adapter;
 
+import dradeRia.audioDeProtocol.inNeClient.AdManagerBase;
+import dradeRia.paiSema.loMemberwiseIdentifier.frPlFeature;
+import valleVo.cliStr.input.metSetter;
+
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
@@ -17,10 +21,8 @@ import com.facebook.ads.RewardedVideoAdListener;
 import java.util.ArrayList;
 import java.util.List;
 
-import sdk.core.client.ClientState;
 import dradeRia.audioDeProtocol.device.util.AppLogger;
 import dradeRia.audioDeProtocol.resourceIds.StringLookup;
-import sdk.support.properties.PropertyReader;
 
 /**
  * Facebook Audience Network ad controller.
@@ -50,9 +52,9 @@ public class FacebookAds extends AbstractAdController {
 
     public FacebookAds(Activity activity, int which) {
         this.adType = which;
-        sdkDomain = StringLookup.decodeLabel("");
+        placementId = StringLookup.decodeLabel("");
         config = new AdSettings2();
-        attachActivity(activity);
+        loadSettings(activity);
         registerTestDevices();
     }
 
@@ -80,7 +82,7 @@ public class FacebookAds extends AbstractAdController {
 
     private void registerTestDevices() {
         try {
-            String testDeviceId = PropertyReader.read(StringLookup.decodeLabel(""));
+            String testDeviceId = frPlFeature.instantiatedHeader(StringLookup.decodeLabel(""));
             if (!TextUtils.isEmpty(testDeviceId)) {
                 List<String> testDeviceIds = new ArrayList<>();
                 testDeviceIds.add(testDeviceId);
@@ -108,7 +110,7 @@ public class FacebookAds extends AbstractAdController {
 
     @Override
     protected boolean canInitWith(Activity activity) {
-        if (! ClientState.isEnabled(StringLookup.decodeLabel(""), StringLookup.decodeLabel(""))
+        if (! AdManagerBase.isEnabled(StringLookup.decodeLabel(""), StringLookup.decodeLabel(""))
                 || TextUtils.isEmpty(config.adUnitId)
                 || bannerAdView != null
                 || TextUtils.isEmpty(config.adUnitId)) {
@@ -122,7 +124,7 @@ public class FacebookAds extends AbstractAdController {
             try {
                 if (bannerAdView == null) {
                     AppLogger.logInfo(logTag, StringLookup.decodeLabel(""));
-                    bannerAdView = new AdView(ClientState.context.getApplicationContext(), config.adUnitId, AdSize.BANNER_HEIGHT_50);
+                    bannerAdView = new AdView(metSetter.appContext.getApplicationContext(), config.adUnitId, AdSize.BANNER_HEIGHT_50);
                     bannerLoadConfig = bannerAdView.buildLoadAdConfig().withAdListener(bannerListener).build();
 
                     bannerAdView.setVisibility(View.INVISIBLE);
@@ -142,7 +144,7 @@ public class FacebookAds extends AbstractAdController {
 
     @Override
     protected boolean canLoadWith(Activity activity) {
-        boolean enabled = ClientState.isEnabled(StringLookup.decodeLabel(""), StringLookup.decodeLabel(""));
+        boolean enabled = AdManagerBase.isEnabled(StringLookup.decodeLabel(""), StringLookup.decodeLabel(""));
         AppLogger.logInfo(logTag, StringLookup.decodeLabel("") + enabled);
         if (enabled) {
             AppLogger.debugIfEnabled(logTag, StringLookup.decodeLabel(""));
@@ -174,7 +176,7 @@ public class FacebookAds extends AbstractAdController {
     @Override
     protected boolean canPlayWith(Activity activity) {
 
-        boolean enabled = ClientState.isEnabled(StringLookup.decodeLabel(""), StringLookup.decodeLabel(""));
+        boolean enabled = AdManagerBase.isEnabled(StringLookup.decodeLabel(""), StringLookup.decodeLabel(""));
         AppLogger.logInfo(logTag, StringLookup.decodeLabel("") + enabled);
         if (! enabled || TextUtils.isEmpty(config.interstitialPlacementId)) {
             return false;
@@ -184,7 +186,7 @@ public class FacebookAds extends AbstractAdController {
 
             if (interstitialAd == null) {
                 AppLogger.logInfo(logTag, StringLookup.decodeLabel(""));
-                interstitialAd = new InterstitialAd(ClientState.context.getApplicationContext(), config.interstitialPlacementId);
+                interstitialAd = new InterstitialAd(metSetter.appContext.getApplicationContext(), config.interstitialPlacementId);
                 interstitialLoadConfig = interstitialAd.buildLoadAdConfig().withAdListener(interstitialListener).build();
 
             }
@@ -206,7 +208,7 @@ public class FacebookAds extends AbstractAdController {
     }
 
     @Override
-    protected void onStart() {
+    public void onStart() {
     }
 
     @Override
@@ -226,7 +228,7 @@ public class FacebookAds extends AbstractAdController {
     }
 
     @Override
-    protected void loadBanner() {
+    protected void requestAd() {
         AppLogger.logError(logTag, StringLookup.decodeLabel(""));
 
         try {
@@ -280,7 +282,7 @@ public class FacebookAds extends AbstractAdController {
     protected void onReset() {
         if (rewardedVideoAd != null && rewardedVideoAd.isAdInvalidated()) {
             AppLogger.debugIfEnabled(logTag, StringLookup.decodeLabel(""));
-            requestReload();
+            reloadAd();
         } else {
             AppLogger.debugIfEnabled(logTag, StringLookup.decodeLabel(""));
             if (rewardedVideoAd != null) {
@@ -329,7 +331,7 @@ public class FacebookAds extends AbstractAdController {
     /* ── Consumer queries ────────────────────────────────────────── */
 
     @Override
-    public boolean isBannerReady() {
+    public boolean isLoaded() {
         AppLogger.debugIfEnabled(logTag, StringLookup.decodeLabel("") + bannerAdView);
         if (bannerAdView != null && visible) {
             AppLogger.debugIfEnabled(logTag, StringLookup.decodeLabel(""));
@@ -337,6 +339,11 @@ public class FacebookAds extends AbstractAdController {
         }
         AppLogger.debugIfEnabled(logTag, StringLookup.decodeLabel(""));
         return false;
+    }
+
+    // Counts a banner that could not be made as a failed banner load.
+    void reportLoadFailure() {
+        onShowFailed(buildKey(), -1);
     }
 
     @Override

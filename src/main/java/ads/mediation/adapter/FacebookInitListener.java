@@ -1,5 +1,7 @@
 package ads.mediation.adapter;
 
+import valleVo.cliStr.input.metSetter;
+
 import android.view.View;
 
 import com.facebook.ads.AdSize;
@@ -7,7 +9,6 @@ import com.facebook.ads.AdView;
 import com.facebook.ads.AudienceNetworkAds;
 
 import dradeRia.audioDeProtocol.device.util.AppLogger;
-import dradeRia.audioDeProtocol.inNeClient.ActivityHolder;
 import dradeRia.audioDeProtocol.resourceIds.StringLookup;
 
 /**
@@ -28,8 +29,8 @@ class FacebookInitListener implements AudienceNetworkAds.InitListener {
         try {
             if (owner.bannerAdView == null) {
                 owner.bannerAdView = new AdView(
-                        ActivityHolder.currentActivity.getApplicationContext(),
-                        owner.config.placementId,
+                        metSetter.getCurrentActivity().getApplicationContext(),
+                        owner.config.adUnitId,
                         AdSize.BANNER_HEIGHT_50);
                 owner.bannerLoadConfig = owner.bannerAdView
                         .buildLoadAdConfig()

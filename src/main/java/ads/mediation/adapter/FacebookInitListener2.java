@@ -10,10 +10,10 @@ import dradeRia.audioDeProtocol.device.util.AppLogger;
 
 class FacebookInitListener2 implements AudienceNetworkAds.InitListener {
 
-    final FacebookAdController holder;
+    final FacebookAds holder;
     final Activity activity;
 
-    FacebookInitListener2(FacebookAdController holder, Activity activity) {
+    FacebookInitListener2(FacebookAds holder, Activity activity) {
         this.holder = holder;
         this.activity = activity;
     }

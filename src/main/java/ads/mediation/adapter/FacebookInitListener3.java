@@ -1,9 +1,10 @@
 package ads.mediation.adapter;
 
+import valleVo.cliStr.input.metSetter;
+
 import com.facebook.ads.AudienceNetworkAds;
 import com.facebook.ads.InterstitialAd;
 
-import sdk.base.app.ActivityHolder;
 import dradeRia.audioDeProtocol.resourceIds.StringLookup;
 import dradeRia.audioDeProtocol.device.util.AppLogger;
 
@@ -22,7 +23,7 @@ class FacebookInitListener3 implements AudienceNetworkAds.InitListener {
         // Create the interstitial and its load config only once
         if (controller.interstitialAd == null) {
             controller.interstitialAd = new InterstitialAd(
-                    ActivityHolder.currentActivity.getApplicationContext(),
+                    metSetter.getCurrentActivity().getApplicationContext(),
                     controller.config.adUnitId
             );
             controller.interstitialLoadConfig = controller.interstitialAd.buildLoadAdConfig().withAdListener(

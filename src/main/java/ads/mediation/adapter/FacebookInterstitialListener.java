@@ -1,10 +1,11 @@
 package ads.mediation.adapter;
 
+import dradeRia.disQualifier.fileOption.prinDe;
+
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAdListener;
 
-import platform.analytics.reporting.AnalyticsReporter;
 import dradeRia.audioDeProtocol.device.util.AppLogger;
 import dradeRia.audioDeProtocol.resourceIds.StringLookup;
 
@@ -24,12 +25,12 @@ class FacebookInterstitialListener implements InterstitialAdListener {
     @Override
     public void onInterstitialDisplayed(Ad ad) {
         AppLogger.logInfo(owner.logTag, StringLookup.decodeLabel(""));
-        AnalyticsReporter.reportEvent(StringLookup.decodeLabel(""),
-                AnalyticsReporter.generateGameAnalyticsAds(
+        prinDe.conParameterData(StringLookup.decodeLabel(""),
+                prinDe.generateGameAnalyticsAds(
                     owner.buildKey(),
                     StringLookup.decodeLabel(""),
                     StringLookup.decodeLabel(""),
-                    owner.config.fillPlacement));
+                    owner.config.interstitialPlacementId));
 
         owner.clearPending();
     }
@@ -38,7 +39,7 @@ class FacebookInterstitialListener implements InterstitialAdListener {
     public void onInterstitialDismissed(Ad ad) {
         AppLogger.logError(owner.logTag, StringLookup.decodeLabel(""));
 
-        AnalyticsReporter.reportEvent(StringLookup.decodeLabel(""), null);
+        prinDe.conParameterData(StringLookup.decodeLabel(""), null);
 
         owner.verifyIntegrity();
         owner.resetAndRetry();
@@ -49,7 +50,7 @@ class FacebookInterstitialListener implements InterstitialAdListener {
         owner.onFillFailed(owner.buildKey(),
                 error.getErrorCode());
 
-        AnalyticsReporter.reportEvent(StringLookup.decodeLabel(""),
+        prinDe.conParameterData(StringLookup.decodeLabel(""),
                 error.getErrorCode() + (StringLookup.decodeLabel("")) + owner.fillElapsed);
 
         AppLogger.logInfo(owner.logTag,
@@ -67,23 +68,23 @@ class FacebookInterstitialListener implements InterstitialAdListener {
 
         AppLogger.logInfo(owner.logTag, (StringLookup.decodeLabel("")));
 
-        AnalyticsReporter.reportEvent(StringLookup.decodeLabel(""),
+        prinDe.conParameterData(StringLookup.decodeLabel(""),
                 (StringLookup.decodeLabel("")) + owner.fillElapsed + (StringLookup.decodeLabel(""))
-                + AnalyticsReporter.generateGameAnalyticsAds(
+                + prinDe.generateGameAnalyticsAds(
                         owner.buildKey(),
                         StringLookup.decodeLabel(""),
                         StringLookup.decodeLabel(""),
-                        owner.config.fillPlacement));
+                        owner.config.interstitialPlacementId));
     }
 
     @Override
     public void onAdClicked(Ad ad) {
-        AnalyticsReporter.reportEvent(StringLookup.decodeLabel(""),
-                AnalyticsReporter.generateGameAnalyticsAds(
+        prinDe.conParameterData(StringLookup.decodeLabel(""),
+                prinDe.generateGameAnalyticsAds(
                         owner.buildKey(),
                         StringLookup.decodeLabel(""),
                         StringLookup.decodeLabel(""),
-                        owner.config.fillPlacement));
+                        owner.config.interstitialPlacementId));
 
         owner.logStatus();
 

@@ -1,12 +1,13 @@
 package ads.mediation.adapter;
 
+import dradeRia.audioDeProtocol.device.util.AppLogger;
+import dradeRia.disQualifier.fileOption.prinDe;
+
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.RewardedVideoAdListener;
 
 import dradeRia.audioDeProtocol.resourceIds.StringLookup;
-import engine.support.logging.console.Logger;
-import engine.bridge.events.GameBridge;
 
 class FacebookRewardedListener implements RewardedVideoAdListener {
     final FacebookAds adHost;
@@ -22,9 +23,9 @@ class FacebookRewardedListener implements RewardedVideoAdListener {
      */
     @Override
     public void onAdClicked(Ad ad) {
-        Logger.debug(adHost.logTag, StringLookup.decode(""));
+        AppLogger.logDebug(adHost.logTag, StringLookup.decode(""));
         adHost.recordClick();
-        GameBridge.sendEvent(StringLookup.decode(""), GameBridge.generateGameAnalyticsAds(adHost.buildKey(), StringLookup.decode(""), StringLookup.decode(""), adHost.config.rewardedPlacement));
+        prinDe.conParameterData(StringLookup.decode(""), prinDe.generateGameAnalyticsAds(adHost.buildKey(), StringLookup.decode(""), StringLookup.decode(""), adHost.config.rewardPlacementId));
     }
 
     /**
@@ -35,8 +36,8 @@ class FacebookRewardedListener implements RewardedVideoAdListener {
     @Override
     public void onAdLoaded(Ad ad) {
         adHost.finishLoadTimers(adHost.buildKey());
-        Logger.debug(adHost.logTag, StringLookup.decode(""));
-        GameBridge.sendEvent(StringLookup.decode(""), StringLookup.decode("") + adHost.loadElapsed + StringLookup.decode("") + GameBridge.generateGameAnalyticsAds(adHost.buildKey(), StringLookup.decode(""), StringLookup.decode(""), adHost.config.rewardedPlacement));
+        AppLogger.logDebug(adHost.logTag, StringLookup.decode(""));
+        prinDe.conParameterData(StringLookup.decode(""), StringLookup.decode("") + adHost.loadElapsed + StringLookup.decode("") + prinDe.generateGameAnalyticsAds(adHost.buildKey(), StringLookup.decode(""), StringLookup.decode(""), adHost.config.rewardPlacementId));
     }
 
     /**
@@ -48,9 +49,9 @@ class FacebookRewardedListener implements RewardedVideoAdListener {
     @Override
     public void onError(Ad ad, AdError adError) {
         adHost.onLoadFailed(adHost.buildKey(), adError.getErrorCode());
-        Logger.debug(adHost.logTag, StringLookup.decode("") + adError.getErrorCode());
-        GameBridge.sendEvent(StringLookup.decode(""), adError.getErrorCode() + StringLookup.decode("") + adHost.loadElapsed);
-        Logger.warn(adHost.logTag, StringLookup.decode(""));
+        AppLogger.logDebug(adHost.logTag, StringLookup.decode("") + adError.getErrorCode());
+        prinDe.conParameterData(StringLookup.decode(""), adError.getErrorCode() + StringLookup.decode("") + adHost.loadElapsed);
+        AppLogger.logWarn(adHost.logTag, StringLookup.decode(""));
     }
 
     /**
@@ -61,8 +62,8 @@ class FacebookRewardedListener implements RewardedVideoAdListener {
     @Override
     public void onLoggingImpression(Ad ad) {
         adHost.resetSession();
-        Logger.info(adHost.logTag, StringLookup.decode(""));
-        GameBridge.sendEvent(StringLookup.decode(""), StringLookup.decode("") + GameBridge.generateGameAnalyticsAds(adHost.buildKey(), StringLookup.decode(""), StringLookup.decode(""), adHost.config.rewardedPlacement));
+        AppLogger.logInfo(adHost.logTag, StringLookup.decode(""));
+        prinDe.conParameterData(StringLookup.decode(""), StringLookup.decode("") + prinDe.generateGameAnalyticsAds(adHost.buildKey(), StringLookup.decode(""), StringLookup.decode(""), adHost.config.rewardPlacementId));
     }
 
     /**
@@ -71,7 +72,7 @@ class FacebookRewardedListener implements RewardedVideoAdListener {
     @Override
     public void onRewardedVideoClosed() {
         adHost.resetAndLoad();
-        GameBridge.sendEvent(StringLookup.decode(""), null);
+        prinDe.conParameterData(StringLookup.decode(""), null);
     }
 
     /**
@@ -79,9 +80,9 @@ class FacebookRewardedListener implements RewardedVideoAdListener {
      */
     @Override
     public void onRewardedVideoCompleted() {
-        Logger.warn(adHost.logTag, StringLookup.decode(""));
-        Logger.debug(adHost.logTag, StringLookup.decode(""));
-        GameBridge.sendEvent(StringLookup.decode(""), null);
+        AppLogger.logWarn(adHost.logTag, StringLookup.decode(""));
+        AppLogger.logDebug(adHost.logTag, StringLookup.decode(""));
+        prinDe.conParameterData(StringLookup.decode(""), null);
         adHost.unregisterListener();
     }
 }

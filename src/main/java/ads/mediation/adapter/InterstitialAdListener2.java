@@ -1,11 +1,12 @@
 package ads.mediation.adapter;
 
+import dradeRia.disQualifier.fileOption.prinDe;
+
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdListener;
 
 import dradeRia.audioDeProtocol.device.util.AppLogger;
 import dradeRia.audioDeProtocol.resourceIds.StringLookup;
-import sdk.analytics.events.AnalyticsTracker;
 
 class InterstitialAdListener2 implements MaxAdListener {
 
@@ -18,7 +19,7 @@ class InterstitialAdListener2 implements MaxAdListener {
     @Override
     public void onAdClicked(MaxAd ad) {
         AppLogger.logInfo(this.adapter.logTag, StringLookup.decodeLabel(""));
-        AnalyticsTracker.logEvent(StringLookup.decodeLabel(""), AnalyticsTracker.generateGameAnalyticsAds(this.adapter.buildKey(), StringLookup.decodeLabel(""), StringLookup.decodeLabel(""), this.adapter.config.interstitialPlacementId));
+        prinDe.conParameterData(StringLookup.decodeLabel(""), prinDe.generateGameAnalyticsAds(this.adapter.buildKey(), StringLookup.decodeLabel(""), StringLookup.decodeLabel(""), this.adapter.config.interstitialPlacementId));
         this.adapter.logStatus();
     }
 
@@ -31,22 +32,22 @@ class InterstitialAdListener2 implements MaxAdListener {
     @Override
     public void onAdDisplayed(MaxAd ad) {
         AppLogger.logError(this.adapter.logTag, StringLookup.decodeLabel(""));
-        AnalyticsTracker.logEvent(StringLookup.decodeLabel(""), AnalyticsTracker.generateGameAnalyticsAds(this.adapter.buildKey(), StringLookup.decodeLabel(""), StringLookup.decodeLabel(""), this.adapter.config.interstitialPlacementId));
+        prinDe.conParameterData(StringLookup.decodeLabel(""), prinDe.generateGameAnalyticsAds(this.adapter.buildKey(), StringLookup.decodeLabel(""), StringLookup.decodeLabel(""), this.adapter.config.interstitialPlacementId));
         this.adapter.clearPending();
     }
 
     @Override
     public void onAdHidden(MaxAd ad) {
         AppLogger.logError(this.adapter.logTag, StringLookup.decodeLabel(""));
-        AnalyticsTracker.logEvent(StringLookup.decodeLabel(""), null);
+        prinDe.conParameterData(StringLookup.decodeLabel(""), null);
         this.adapter.verifyIntegrity();
         this.adapter.resetAndRetry();
     }
 
     @Override
     public void onAdLoadFailed(String adUnitId, int errorCode) {
-        this.adapter.recordLoadFailure(this.adapter.buildKey(), errorCode);
-        AnalyticsTracker.logEvent(StringLookup.decodeLabel(""), String.valueOf(errorCode) + StringLookup.decodeLabel("") + this.adapter.fillElapsed);
+        this.adapter.onFillFailed(this.adapter.buildKey(), errorCode);
+        prinDe.conParameterData(StringLookup.decodeLabel(""), String.valueOf(errorCode) + StringLookup.decodeLabel("") + this.adapter.fillElapsed);
         AppLogger.logError(this.adapter.logTag, StringLookup.decodeLabel("") + adUnitId + errorCode);
     }
 
@@ -54,6 +55,6 @@ class InterstitialAdListener2 implements MaxAdListener {
     public void onAdLoaded(MaxAd ad) {
         AppLogger.logInfo(this.adapter.logTag, StringLookup.decodeLabel(""));
         this.adapter.finishFillTimer(this.adapter.buildKey());
-        AnalyticsTracker.logEvent(StringLookup.decodeLabel(""), StringLookup.decodeLabel("") + this.adapter.fillElapsed + StringLookup.decodeLabel("") + AnalyticsTracker.generateGameAnalyticsAds(this.adapter.buildKey(), StringLookup.decodeLabel(""), StringLookup.decodeLabel(""), this.adapter.config.interstitialPlacementId));
+        prinDe.conParameterData(StringLookup.decodeLabel(""), StringLookup.decodeLabel("") + this.adapter.fillElapsed + StringLookup.decodeLabel("") + prinDe.generateGameAnalyticsAds(this.adapter.buildKey(), StringLookup.decodeLabel(""), StringLookup.decodeLabel(""), this.adapter.config.interstitialPlacementId));
     }
 }

@@ -1,5 +1,10 @@
 package ads.mediation.adapter;
 
+import dradeRia.audioDeProtocol.inNeClient.AdManagerBase;
+import dradeRia.disQualifier.fileOption.prinDe;
+import dradeRia.paiSema.loMemberwiseIdentifier.snapshotScRunt.conRegisterDest;
+import valleVo.cliStr.input.metSetter;
+
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
@@ -13,10 +18,7 @@ import com.ironsource.mediationsdk.sdk.InterstitialListener;
 import com.ironsource.mediationsdk.sdk.RewardedVideoListener;
 
 import dradeRia.audioDeProtocol.device.util.AppLogger;
-import sdk.core.client.AppState;
 import dradeRia.audioDeProtocol.resourceIds.StringLookup;
-import sdk.analytics.events.AnalyticsTracker;
-import sdk.common.identity.device.DeviceIdProvider;
 
 public class IronSourceAdController extends AbstractAdController {
 
@@ -34,15 +36,15 @@ public class IronSourceAdController extends AbstractAdController {
         this.bannerListener = new BannerAdCallback(this);
         this.adType = adUnitType;
         this.placementId = StringLookup.decodeLabel("");
-        this.config = new AdConfig2();
-        initActivity(activityContext);
+        this.config = new AdSettings2();
+        loadSettings(activityContext);
     }
 
     @Override
     protected void onSetup() {}
 
     @Override
-    public void onResume() { IronSource.onResume(AppState.currentActivity); }
+    public void onResume() { IronSource.onResume(metSetter.getCurrentActivity()); }
 
     @Override
     protected void onInitialize() {
@@ -69,7 +71,7 @@ public class IronSourceAdController extends AbstractAdController {
     }
 
     @Override
-    public boolean isReady() { return this.bannerLayout != null && true == this.visible; }
+    public boolean isLoaded() { return this.bannerLayout != null && true == this.visible; }
 
     @Override
     protected void onRefresh() { AppLogger.logInfo(this.logTag, StringLookup.decodeLabel(""));
@@ -77,18 +79,18 @@ public class IronSourceAdController extends AbstractAdController {
         if (IronSource.isRewardedVideoAvailable() && this.loadStarted && !this.requestBlocked) {
             AppLogger.logError(this.logTag, StringLookup.decodeLabel(""));
             this.finishLoadTimers(this.buildKey());
-            AnalyticsTracker.logEvent(StringLookup.decodeLabel(""), StringLookup.decodeLabel("") + this.loadCount);
+            prinDe.conParameterData(StringLookup.decodeLabel(""), StringLookup.decodeLabel("") + this.retryCount);
         } else {
             AppLogger.logInfo(StringLookup.decodeLabel(""), StringLookup.decodeLabel(""));
         }
     }
 
     @Override
-    public void onHide() { IronSource.onPause(AppState.currentActivity); }
+    public void onHide() { IronSource.onPause(metSetter.getCurrentActivity()); }
 
     @Override
     protected boolean canPlayWith(Activity context) {
-        boolean isReady = AppState.isFeatureEnabled(StringLookup.decodeLabel(""), StringLookup.decodeLabel(""));
+        boolean isReady = AdManagerBase.isEnabled(StringLookup.decodeLabel(""), StringLookup.decodeLabel(""));
         AppLogger.logInfo(this.logTag, StringLookup.decodeLabel("") + isReady);
 
         if (isReady && !TextUtils.isEmpty(this.config.appKey)) {
@@ -100,7 +102,7 @@ public class IronSourceAdController extends AbstractAdController {
                 AppLogger.logError(this.logTag, StringLookup.decodeLabel("") + advertiserId);
             } else {
                 // No advertiser id available: fall back to the device id
-                String hashedUserId = DeviceIdProvider.getDeviceId(context);
+                String hashedUserId = conRegisterDest.resolveDeviceId(context);
                 AppLogger.logError(this.logTag, StringLookup.decodeLabel("") + hashedUserId);
                 advertiserId = hashedUserId;
             }
@@ -134,10 +136,10 @@ public class IronSourceAdController extends AbstractAdController {
 
     @Override
     protected boolean canInitWith(Activity context) {
-        if (AppState.isFeatureEnabled(StringLookup.decodeLabel(""), StringLookup.decodeLabel("")) && !TextUtils.isEmpty(this.config.appKey) && this.bannerLayout == null) {
+        if (AdManagerBase.isEnabled(StringLookup.decodeLabel(""), StringLookup.decodeLabel("")) && !TextUtils.isEmpty(this.config.appKey) && this.bannerLayout == null) {
             AppLogger.logInfo(this.logTag, StringLookup.decodeLabel("") + this.config.appKey);
-            IronSource.init(AppState.currentActivity, this.config.appKey, new IronSource.AD_UNIT[]{IronSource.AD_UNIT.BANNER});
-            this.bannerLayout = IronSource.createBanner(AppState.currentActivity, ISBannerSize.BANNER);
+            IronSource.init(metSetter.getCurrentActivity(), this.config.appKey, new IronSource.AD_UNIT[]{IronSource.AD_UNIT.BANNER});
+            this.bannerLayout = IronSource.createBanner(metSetter.getCurrentActivity(), ISBannerSize.BANNER);
             this.bannerLayout.setBannerListener(bannerListener);
             this.bannerLayout.setVisibility(View.INVISIBLE);
             return true;
@@ -147,7 +149,7 @@ public class IronSourceAdController extends AbstractAdController {
     }
 
     @Override
-    protected void loadBanner() {
+    protected void requestAd() {
         AppLogger.logError(this.logTag, StringLookup.decodeLabel(""));
         try {
             this.visible = false;
@@ -201,7 +203,7 @@ public class IronSourceAdController extends AbstractAdController {
 
     @Override
     protected boolean canLoadWith(Activity context) {
-        boolean isReady = AppState.isFeatureEnabled(StringLookup.decodeLabel(""), StringLookup.decodeLabel(""));
+        boolean isReady = AdManagerBase.isEnabled(StringLookup.decodeLabel(""), StringLookup.decodeLabel(""));
         AppLogger.logInfo(this.logTag, StringLookup.decodeLabel("") + isReady);
 
         if (isReady) {
@@ -214,7 +216,7 @@ public class IronSourceAdController extends AbstractAdController {
                         AppLogger.logError(this.logTag, StringLookup.decodeLabel("") + advertiserId);
                     } else {
                         // No advertiser id available: fall back to the device id
-                        advertiserId = DeviceIdProvider.getDeviceId(context);
+                        advertiserId = conRegisterDest.resolveDeviceId(context);
                         AppLogger.logError(this.logTag, StringLookup.decodeLabel("") + advertiserId);
                     }
 

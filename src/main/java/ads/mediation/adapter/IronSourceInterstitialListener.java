@@ -1,10 +1,11 @@
 package ads.mediation.adapter;
 
+import dradeRia.disQualifier.fileOption.prinDe;
+
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.mediationsdk.sdk.InterstitialListener;
 
-import sdk.analytics.events.AnalyticsHelper;
 import dradeRia.audioDeProtocol.resourceIds.StringLookup;
 import dradeRia.audioDeProtocol.device.util.AppLogger;
 
@@ -20,9 +21,9 @@ class IronSourceInterstitialListener implements InterstitialListener {
     public void onInterstitialAdClicked() {
         AppLogger.logDebug(StringLookup.decodeLabel(""), StringLookup.decodeLabel(""));
         AppLogger.logDebug(adapter.logTag, StringLookup.decodeLabel(""));
-        AnalyticsHelper.trackEvent(
+        prinDe.conParameterData(
                 StringLookup.decodeLabel(""),
-                AnalyticsHelper.generateGameAnalyticsAds(
+                prinDe.generateGameAnalyticsAds(
                         adapter.buildKey(),
                         StringLookup.decodeLabel(""),
                         StringLookup.decodeLabel(""),
@@ -37,7 +38,7 @@ class IronSourceInterstitialListener implements InterstitialListener {
         AppLogger.logDebug(StringLookup.decodeLabel(""), StringLookup.decodeLabel(""));
         AppLogger.logDebug(adapter.logTag, StringLookup.decodeLabel(""));
         adapter.verifyIntegrity();
-        AnalyticsHelper.trackEvent(StringLookup.decodeLabel(""), null);
+        prinDe.conParameterData(StringLookup.decodeLabel(""), null);
         adapter.resetAndRetry();
     }
 
@@ -48,7 +49,7 @@ class IronSourceInterstitialListener implements InterstitialListener {
         try {
             AppLogger.logDebug(StringLookup.decodeLabel(""), StringLookup.decodeLabel("") + adapter.failCount);
             adapter.onFillFailed(adapter.buildKey(), err.getErrorCode());
-            AnalyticsHelper.trackEvent(
+            prinDe.conParameterData(
                     StringLookup.decodeLabel(""),
                     err.getErrorCode() + StringLookup.decodeLabel("") + adapter.fillElapsed
             );
@@ -64,9 +65,9 @@ class IronSourceInterstitialListener implements InterstitialListener {
     public void onInterstitialAdOpened() {
         AppLogger.logDebug(StringLookup.decodeLabel(""), StringLookup.decodeLabel(""));
         AppLogger.logDebug(adapter.logTag, StringLookup.decodeLabel(""));
-        AnalyticsHelper.trackEvent(
+        prinDe.conParameterData(
                 StringLookup.decodeLabel(""),
-                AnalyticsHelper.generateGameAnalyticsAds(
+                prinDe.generateGameAnalyticsAds(
                         adapter.buildKey(),
                         StringLookup.decodeLabel(""),
                         StringLookup.decodeLabel(""),
@@ -81,10 +82,10 @@ class IronSourceInterstitialListener implements InterstitialListener {
         AppLogger.logDebug(StringLookup.decodeLabel(""), StringLookup.decodeLabel(""));
         adapter.finishFillTimer(adapter.buildKey());
         AppLogger.logDebug(adapter.logTag, StringLookup.decodeLabel(""));
-        AnalyticsHelper.trackEvent(
+        prinDe.conParameterData(
                 StringLookup.decodeLabel(""),
                 StringLookup.decodeLabel("") + adapter.fillElapsed + StringLookup.decodeLabel("") +
-                        AnalyticsHelper.generateGameAnalyticsAds(
+                        prinDe.generateGameAnalyticsAds(
                                 adapter.buildKey(),
                                 StringLookup.decodeLabel(""),
                                 StringLookup.decodeLabel(""),
@@ -98,14 +99,14 @@ class IronSourceInterstitialListener implements InterstitialListener {
         AppLogger.logDebug(adapter.logTag, StringLookup.decodeLabel("") + err.getErrorMessage() + StringLookup.decodeLabel("") + err.getErrorCode());
         AppLogger.logDebug(adapter.logTag, StringLookup.decodeLabel("") + IronSource.isInterstitialReady() + StringLookup.decodeLabel("") + adapter.retryPending);
 
-        AnalyticsHelper.trackEvent(StringLookup.decodeLabel(""), null);
+        prinDe.conParameterData(StringLookup.decodeLabel(""), null);
         adapter.retryShow();
     }
 
     @Override
     public void onInterstitialAdShowSucceeded() {
         AppLogger.logDebug(StringLookup.decodeLabel(""), StringLookup.decodeLabel(""));
-        AnalyticsHelper.trackEvent(StringLookup.decodeLabel(""), null);
+        prinDe.conParameterData(StringLookup.decodeLabel(""), null);
         AppLogger.logDebug(adapter.logTag, StringLookup.decodeLabel(""));
         adapter.registerListener();
     }

@@ -1,12 +1,13 @@
 package ads.mediation.adapter;
 
+import dradeRia.audioDeProtocol.device.util.AppLogger;
+import dradeRia.disQualifier.fileOption.prinDe;
+
 import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.mediationsdk.model.Placement;
 import com.ironsource.mediationsdk.sdk.RewardedVideoListener;
 
 import dradeRia.audioDeProtocol.resourceIds.StringLookup;
-import engine.support.logging.console.Logger;
-import engine.bridge.events.GameBridge;
 
 class IronSourceRewardedListener implements RewardedVideoListener {
     final IronSourceAdController adHost;
@@ -17,9 +18,9 @@ class IronSourceRewardedListener implements RewardedVideoListener {
 
     @Override
     public void onRewardedVideoAdClicked(Placement placement) {
-        Logger.debug(StringLookup.decode(""), StringLookup.decode(""));
+        AppLogger.logDebug(StringLookup.decode(""), StringLookup.decode(""));
         adHost.recordClick();
-        GameBridge.sendEvent(StringLookup.decode(""), GameBridge.generateGameAnalyticsAds(adHost.buildKey(), StringLookup.decode(""), StringLookup.decode(""), adHost.config.rewardedPlacement));
+        prinDe.conParameterData(StringLookup.decode(""), prinDe.generateGameAnalyticsAds(adHost.buildKey(), StringLookup.decode(""), StringLookup.decode(""), adHost.config.rewardPlacementId));
     }
 
     /**
@@ -27,9 +28,9 @@ class IronSourceRewardedListener implements RewardedVideoListener {
      */
     @Override
     public void onRewardedVideoAdClosed() {
-        Logger.debug(StringLookup.decode(""), StringLookup.decode(""));
-        Logger.debug(adHost.logTag, StringLookup.decode(""));
-        GameBridge.sendEvent(StringLookup.decode(""), null);
+        AppLogger.logDebug(StringLookup.decode(""), StringLookup.decode(""));
+        AppLogger.logDebug(adHost.logTag, StringLookup.decode(""));
+        prinDe.conParameterData(StringLookup.decode(""), null);
         adHost.resetAndLoad();
     }
 
@@ -38,9 +39,9 @@ class IronSourceRewardedListener implements RewardedVideoListener {
      */
     @Override
     public void onRewardedVideoAdEnded() {
-        Logger.debug(StringLookup.decode(""), StringLookup.decode(""));
-        Logger.debug(adHost.logTag, StringLookup.decode(""));
-        GameBridge.sendEvent(StringLookup.decode(""), "");
+        AppLogger.logDebug(StringLookup.decode(""), StringLookup.decode(""));
+        AppLogger.logDebug(adHost.logTag, StringLookup.decode(""));
+        prinDe.conParameterData(StringLookup.decode(""), "");
     }
 
     /**
@@ -48,8 +49,8 @@ class IronSourceRewardedListener implements RewardedVideoListener {
      */
     @Override
     public void onRewardedVideoAdOpened() {
-        Logger.debug(StringLookup.decode(""), StringLookup.decode(""));
-        GameBridge.sendEvent(StringLookup.decode(""), StringLookup.decode("") + GameBridge.generateGameAnalyticsAds(adHost.buildKey(), StringLookup.decode(""), StringLookup.decode(""), adHost.config.rewardedPlacement));
+        AppLogger.logDebug(StringLookup.decode(""), StringLookup.decode(""));
+        prinDe.conParameterData(StringLookup.decode(""), StringLookup.decode("") + prinDe.generateGameAnalyticsAds(adHost.buildKey(), StringLookup.decode(""), StringLookup.decode(""), adHost.config.rewardPlacementId));
         adHost.resetSession();
     }
 
@@ -59,15 +60,15 @@ class IronSourceRewardedListener implements RewardedVideoListener {
      */
     @Override
     public void onRewardedVideoAdRewarded(Placement placement) {
-        Logger.debug(StringLookup.decode(""), StringLookup.decode("") + placement.getPlacementName() + StringLookup.decode("") + placement.getRewardName() + StringLookup.decode("") + placement.getRewardAmount());
-        Logger.debug(adHost.logTag, StringLookup.decode(""));
+        AppLogger.logDebug(StringLookup.decode(""), StringLookup.decode("") + placement.getPlacementName() + StringLookup.decode("") + placement.getRewardName() + StringLookup.decode("") + placement.getRewardAmount());
+        AppLogger.logDebug(adHost.logTag, StringLookup.decode(""));
         if (placement != null) {
-            Logger.debug(adHost.logTag, placement.getRewardName());
-            Logger.debug(adHost.logTag, placement.getPlacementName());
-            Logger.debug(adHost.logTag, "" + placement.getRewardAmount());
+            AppLogger.logDebug(adHost.logTag, placement.getRewardName());
+            AppLogger.logDebug(adHost.logTag, placement.getPlacementName());
+            AppLogger.logDebug(adHost.logTag, "" + placement.getRewardAmount());
         }
 
-        GameBridge.sendEvent(StringLookup.decode(""), GameBridge.generateGameAnalyticsAds(adHost.buildKey(), StringLookup.decode(""), StringLookup.decode(""), adHost.config.rewardedPlacement));
+        prinDe.conParameterData(StringLookup.decode(""), prinDe.generateGameAnalyticsAds(adHost.buildKey(), StringLookup.decode(""), StringLookup.decode(""), adHost.config.rewardPlacementId));
         adHost.unregisterListener();
     }
 
@@ -77,33 +78,33 @@ class IronSourceRewardedListener implements RewardedVideoListener {
      */
     @Override
     public void onRewardedVideoAdShowFailed(IronSourceError ironSourceError) {
-        Logger.debug(StringLookup.decode(""), StringLookup.decode("") + ironSourceError.getErrorMessage());
-        Logger.debug(adHost.logTag, StringLookup.decode("") + ironSourceError.getErrorCode());
-        GameBridge.sendEvent(StringLookup.decode(""), "" + ironSourceError.getErrorCode());
-        Logger.warn(adHost.logTag, StringLookup.decode(""));
+        AppLogger.logDebug(StringLookup.decode(""), StringLookup.decode("") + ironSourceError.getErrorMessage());
+        AppLogger.logDebug(adHost.logTag, StringLookup.decode("") + ironSourceError.getErrorCode());
+        prinDe.conParameterData(StringLookup.decode(""), "" + ironSourceError.getErrorCode());
+        AppLogger.logWarn(adHost.logTag, StringLookup.decode(""));
         adHost.reloadAd();
     }
 
     @Override
     public void onRewardedVideoAdStarted() {
-        Logger.debug(StringLookup.decode(""), StringLookup.decode(""));
-        GameBridge.sendEvent(StringLookup.decode(""), StringLookup.decode(""));
+        AppLogger.logDebug(StringLookup.decode(""), StringLookup.decode(""));
+        prinDe.conParameterData(StringLookup.decode(""), StringLookup.decode(""));
     }
 
     @Override
     public void onRewardedVideoAvailabilityChanged(boolean available) {
-        Logger.debug(StringLookup.decode(""), StringLookup.decode("") + available);
+        AppLogger.logDebug(StringLookup.decode(""), StringLookup.decode("") + available);
         if (available) {
-            Logger.debug(adHost.logTag, StringLookup.decode("") + available);
-            Logger.debug(adHost.logTag, StringLookup.decode("") + adHost.loadStarted + StringLookup.decode("") + adHost.requestBlocked);
+            AppLogger.logDebug(adHost.logTag, StringLookup.decode("") + available);
+            AppLogger.logDebug(adHost.logTag, StringLookup.decode("") + adHost.loadStarted + StringLookup.decode("") + adHost.requestBlocked);
             if (adHost.loadStarted && !adHost.requestBlocked) {
-                Logger.warn(adHost.logTag, StringLookup.decode(""));
+                AppLogger.logWarn(adHost.logTag, StringLookup.decode(""));
                 adHost.finishLoadTimers(adHost.buildKey());
-                GameBridge.sendEvent(StringLookup.decode(""), StringLookup.decode("") + adHost.loadElapsed + StringLookup.decode("") + GameBridge.generateGameAnalyticsAds(adHost.buildKey(), StringLookup.decode(""), StringLookup.decode(""), adHost.config.rewardedPlacement));
+                prinDe.conParameterData(StringLookup.decode(""), StringLookup.decode("") + adHost.loadElapsed + StringLookup.decode("") + prinDe.generateGameAnalyticsAds(adHost.buildKey(), StringLookup.decode(""), StringLookup.decode(""), adHost.config.rewardPlacementId));
             }
         } else {
             adHost.onLoadFailed(adHost.buildKey(), 0);
-            Logger.debug(adHost.logTag, StringLookup.decode("") + available);
+            AppLogger.logDebug(adHost.logTag, StringLookup.decode("") + available);
         }
     }
 }

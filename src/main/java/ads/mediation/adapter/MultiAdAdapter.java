@@ -1,5 +1,7 @@
 package ads.mediation.adapter;
 
+import dradeRia.audioDeProtocol.inNeClient.AdManagerBase;
+
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
@@ -9,7 +11,6 @@ import com.anythink.banner.api.ATBannerView;
 import com.anythink.core.s2bEpugsrZORxRhhUTkA.qaDKvYzLRj0r0m9Av9mO_2;
 
 import dradeRia.audioDeProtocol.device.util.AppLogger;
-import dradeRia.audioDeProtocol.inNeClient.ReflectUtils;
 import dradeRia.audioDeProtocol.inNeClient.RuntimeFlags;
 import dradeRia.audioDeProtocol.resourceIds.StringLookup;
 
@@ -27,7 +28,7 @@ public class MultiAdAdapter extends AbstractAdController {
         this.adType = adType;
         placementId = StringLookup.lookup("");
         config = new AdSettings2();
-        attachActivity(activity);
+        loadSettings(activity);
     }
 
     @Override
@@ -49,7 +50,7 @@ public class MultiAdAdapter extends AbstractAdController {
     @Override
     protected boolean canInitWith(Activity activity) {
         AppLogger.logDebug(logTag, buildKey() + StringLookup.lookup(""));
-        if (ReflectUtils.isPresent(StringLookup.lookup(""), StringLookup.lookup(""))) {
+        if (AdManagerBase.isEnabled(StringLookup.lookup(""), StringLookup.lookup(""))) {
             if (!TextUtils.isEmpty(config.adUnitId) && !showStarted) {
                 bannerView = new ATBannerView(activity);
                 bannerView.NBiemj8rtzJqAU(config.adUnitId);
@@ -71,7 +72,7 @@ public class MultiAdAdapter extends AbstractAdController {
     @Override
     protected boolean canOpenWith(Activity activity) {
         AppLogger.logDebug(logTag, buildKey() + StringLookup.lookup(""));
-        if (ReflectUtils.isPresent(StringLookup.lookup(""), StringLookup.lookup(""))) {
+        if (AdManagerBase.isEnabled(StringLookup.lookup(""), StringLookup.lookup(""))) {
             if (!TextUtils.isEmpty(config.versionName)) {
                 AppLogger.logDebug(logTag, StringLookup.lookup(""));
             }
@@ -81,7 +82,7 @@ public class MultiAdAdapter extends AbstractAdController {
 
     @Override
     protected boolean canLoadWith(Activity activity) {
-        if (ReflectUtils.isPresent(StringLookup.lookup(""),
+        if (AdManagerBase.isEnabled(StringLookup.lookup(""),
                 StringLookup.lookup(""))) {
             if (!TextUtils.isEmpty(config.rewardPlacementId) && !loadStarted) {
                 interstitialAd = new com.anythink.rewarded.impl.NBiemj8rtzJqAU_2(activity, config.rewardPlacementId);
@@ -96,7 +97,7 @@ public class MultiAdAdapter extends AbstractAdController {
     @Override
     protected boolean canPlayWith(Activity activity) {
         AppLogger.logDebug(logTag, buildKey() + StringLookup.lookup(""));
-        if (ReflectUtils.isPresent(StringLookup.lookup(""),
+        if (AdManagerBase.isEnabled(StringLookup.lookup(""),
                 StringLookup.lookup(""))) {
             if (!TextUtils.isEmpty(config.interstitialPlacementId) && !playStarted) {
                 rewardedVideoAd = new com.anythink.NBiemj8rtzJqAU.s2bEpugsrZORxRhhUTkA.NBiemj8rtzJqAU_2(activity, config.interstitialPlacementId);
@@ -143,7 +144,7 @@ public class MultiAdAdapter extends AbstractAdController {
     }
 
     @Override
-    protected void onDestroy() {
+    protected void requestAd() {
         AppLogger.logDebug(logTag, buildKey() + StringLookup.lookup(""));
         if (bannerView != null) bannerView.NBiemj8rtzJqAU();
         else AppLogger.logDebug(logTag, buildKey() + StringLookup.lookup(""));
@@ -164,7 +165,7 @@ public class MultiAdAdapter extends AbstractAdController {
     }
 
     @Override
-    public void onResume() {
+    public void makeVisible() {
         AppLogger.logDebug(logTag, StringLookup.lookup("") + bannerView);
         RuntimeFlags.paused = true;
         if (bannerView != null) {
@@ -175,6 +176,11 @@ public class MultiAdAdapter extends AbstractAdController {
     }
 
     private final int retryCode = 2005;
+
+    // The rewarded video played to its end.
+    void handlePlayEnd() {
+        registerListener();
+    }
 
     @Override
     public boolean hasContent() {
@@ -196,9 +202,9 @@ public class MultiAdAdapter extends AbstractAdController {
             AppLogger.logDebug(logTag, StringLookup.lookup("")
                     + requestBlocked + StringLookup.lookup("")
                     + interstitialAd.s2bEpugsrZORxRhhUTkA());
-            if (requestBlocked && !interstitialAd.s2bEpugsrZORxRhhUTkA() && !reloadBlocked) {
+            if (requestBlocked && !interstitialAd.s2bEpugsrZORxRhhUTkA() && !loadPending) {
                 requestBlocked = false;
-                retryLoad();
+                loadAd();
             }
             return interstitialAd.s2bEpugsrZORxRhhUTkA();
         } else return false;
@@ -245,7 +251,7 @@ public class MultiAdAdapter extends AbstractAdController {
 
     private com.anythink.banner.api.NBiemj8rtzJqAU_2 bannerListener = new AnythinkBannerListener(this);
 
-    private com.anythink.s2bEpugsrZORxRhhUTkA.s2bEpugsrZORxRhhUTkA.s2bEpugsrZORxRhhUTkA_2 interstitialListener = new AdEventForwarder2(this);
+    private com.anythink.rewarded.impl.s2bEpugsrZORxRhhUTkA_2 interstitialListener = new AdEventForwarder2(this);
 
 
 }

@@ -1,11 +1,12 @@
 package ads.mediation.adapter;
 
+import dradeRia.disQualifier.fileOption.prinDe;
+
 import com.google.android.gms.ads.reward.RewardItem;
 import com.google.android.gms.ads.reward.RewardedVideoAdListener;
 
 import dradeRia.audioDeProtocol.device.util.AppLogger;
 import dradeRia.audioDeProtocol.resourceIds.StringLookup;
-import core.analytics.tracking.AnalyticsReporter;
 
 class RewardedAdListener implements RewardedVideoAdListener {
 
@@ -18,14 +19,14 @@ class RewardedAdListener implements RewardedVideoAdListener {
     @Override
     public void onRewarded(RewardItem item) {
         AppLogger.logDebug(owner.logTag, StringLookup.decodeLabel(""));
-        AnalyticsReporter.logEvent(StringLookup.decodeLabel(""), AnalyticsReporter.generateGameAnalyticsAds(owner.buildKey(), StringLookup.decodeLabel(""), StringLookup.decodeLabel(""), owner.config.adUnitId));
+        prinDe.conParameterData(StringLookup.decodeLabel(""), prinDe.generateGameAnalyticsAds(owner.buildKey(), StringLookup.decodeLabel(""), StringLookup.decodeLabel(""), owner.config.adUnitId));
         owner.unregisterListener();
     }
 
 
     @Override
     public void onRewardedVideoAdClosed() {
-        AnalyticsReporter.logEvent(StringLookup.decodeLabel(""), null);
+        prinDe.conParameterData(StringLookup.decodeLabel(""), null);
         owner.resetAndLoad();
     }
 
@@ -34,24 +35,24 @@ class RewardedAdListener implements RewardedVideoAdListener {
         AppLogger.logDebug(owner.logTag, StringLookup.decodeLabel("") + errorCode);
         AppLogger.logError(owner.logTag, StringLookup.decodeLabel(""));
         owner.onLoadFailed(owner.buildKey(), errorCode);
-        AnalyticsReporter.logEvent(StringLookup.decodeLabel(""), errorCode + StringLookup.decodeLabel("") + owner.loadElapsed);
+        prinDe.conParameterData(StringLookup.decodeLabel(""), errorCode + StringLookup.decodeLabel("") + owner.loadElapsed);
     }
 
     @Override
     public void onRewardedVideoAdLeftApplication() {
-        AnalyticsReporter.logEvent(StringLookup.decodeLabel(""), AnalyticsReporter.generateGameAnalyticsAds(owner.buildKey(), StringLookup.decodeLabel(""), StringLookup.decodeLabel(""), owner.config.adUnitId));
-        owner.handleLeftApplication();
+        prinDe.conParameterData(StringLookup.decodeLabel(""), prinDe.generateGameAnalyticsAds(owner.buildKey(), StringLookup.decodeLabel(""), StringLookup.decodeLabel(""), owner.config.adUnitId));
+        owner.recordClick();
     }
 
     @Override
     public void onRewardedVideoAdLoaded() {
         owner.finishLoadTimers(owner.buildKey());
-        AnalyticsReporter.logEvent(StringLookup.decodeLabel(""), StringLookup.decodeLabel("") + owner.loadElapsed + StringLookup.decodeLabel("") + AnalyticsReporter.generateGameAnalyticsAds(owner.buildKey(), StringLookup.decodeLabel(""), StringLookup.decodeLabel(""), owner.config.adUnitId));
+        prinDe.conParameterData(StringLookup.decodeLabel(""), StringLookup.decodeLabel("") + owner.loadElapsed + StringLookup.decodeLabel("") + prinDe.generateGameAnalyticsAds(owner.buildKey(), StringLookup.decodeLabel(""), StringLookup.decodeLabel(""), owner.config.adUnitId));
     }
 
     @Override
     public void onRewardedVideoAdOpened() {
-        AnalyticsReporter.logEvent(StringLookup.decodeLabel(""), StringLookup.decodeLabel(""));
+        prinDe.conParameterData(StringLookup.decodeLabel(""), StringLookup.decodeLabel(""));
     }
 
     @Override
@@ -61,7 +62,7 @@ class RewardedAdListener implements RewardedVideoAdListener {
 
     @Override
     public void onRewardedVideoStarted() {
-        AnalyticsReporter.logEvent(StringLookup.decodeLabel(""), StringLookup.decodeLabel("") + AnalyticsReporter.generateGameAnalyticsAds(owner.buildKey(), StringLookup.decodeLabel(""), StringLookup.decodeLabel(""), owner.config.adUnitId));
+        prinDe.conParameterData(StringLookup.decodeLabel(""), StringLookup.decodeLabel("") + prinDe.generateGameAnalyticsAds(owner.buildKey(), StringLookup.decodeLabel(""), StringLookup.decodeLabel(""), owner.config.adUnitId));
         owner.resetSession();
     }
 }

@@ -1,10 +1,11 @@
 package ads.mediation.adapter;
 
+import dradeRia.disQualifier.fileOption.prinDe;
+
 import com.unity3d.ads.IUnityAdsListener;
 import com.unity3d.ads.UnityAds;
 import com.unity3d.services.core.misc.Utilities;
 
-import app.analytics.events.AdEventReporter;
 import dradeRia.audioDeProtocol.device.util.AppLogger;
 import dradeRia.audioDeProtocol.resourceIds.StringLookup;
 
@@ -32,10 +33,10 @@ class UnityAdsCallback implements IUnityAdsListener {
         if (placementId.equals(StringLookup.decodeLabel("")) || placementId.contains(StringLookup.decodeLabel(""))
                 || placementId.contains(StringLookup.decodeLabel(""))) {
             owner.resetSession();
-            AdEventReporter.reportEvent(StringLookup.decodeLabel(""), StringLookup.decodeLabel("") + AdEventReporter.generateGameAnalyticsAds(owner.buildKey(), StringLookup.decodeLabel(""), StringLookup.decodeLabel(""), owner.config.rewardPlacementId));
+            prinDe.conParameterData(StringLookup.decodeLabel(""), StringLookup.decodeLabel("") + prinDe.generateGameAnalyticsAds(owner.buildKey(), StringLookup.decodeLabel(""), StringLookup.decodeLabel(""), owner.config.rewardPlacementId));
         }
         if (placementId.equals(StringLookup.decodeLabel("")) || placementId.contains(StringLookup.decodeLabel(""))) {
-            AdEventReporter.reportEvent(StringLookup.decodeLabel(""), AdEventReporter.generateGameAnalyticsAds(owner.buildKey(), StringLookup.decodeLabel(""), StringLookup.decodeLabel(""), owner.config.interstitialPlacementId));
+            prinDe.conParameterData(StringLookup.decodeLabel(""), prinDe.generateGameAnalyticsAds(owner.buildKey(), StringLookup.decodeLabel(""), StringLookup.decodeLabel(""), owner.config.interstitialPlacementId));
             owner.clearPending();
         }
     }
@@ -43,15 +44,15 @@ class UnityAdsCallback implements IUnityAdsListener {
     @Override
     public void onUnityAdsError(UnityAds.UnityAdsError unityAdsError, String s) {
         AppLogger.logInfo(owner.logTag, StringLookup.decodeLabel("") + unityAdsError + StringLookup.decodeLabel("") + s);
-        AppLogger.logInfo(owner.logTag, StringLookup.decodeLabel("") + owner.placementId2);
-        if (owner.placementId2.equals(StringLookup.decodeLabel(""))) {
+        AppLogger.logInfo(owner.logTag, StringLookup.decodeLabel("") + owner.idAd);
+        if (owner.idAd.equals(StringLookup.decodeLabel(""))) {
             owner.onLoadFailed(owner.buildKey(), unityAdsError.ordinal());
-            AdEventReporter.reportEvent(StringLookup.decodeLabel(""), s + StringLookup.decodeLabel("") + owner.loadElapsed);
+            prinDe.conParameterData(StringLookup.decodeLabel(""), s + StringLookup.decodeLabel("") + owner.loadElapsed);
         }
 
-        if (owner.placementId2.equals(StringLookup.decodeLabel(""))) {
+        if (owner.idAd.equals(StringLookup.decodeLabel(""))) {
             owner.onFillFailed(owner.buildKey(), unityAdsError.ordinal());
-            AdEventReporter.reportEvent(StringLookup.decodeLabel(""), s + StringLookup.decodeLabel("") + owner.fillElapsed);
+            prinDe.conParameterData(StringLookup.decodeLabel(""), s + StringLookup.decodeLabel("") + owner.fillElapsed);
         }
     }
 
@@ -62,17 +63,17 @@ class UnityAdsCallback implements IUnityAdsListener {
                 || placementId.contains(StringLookup.decodeLabel(""))) {
             if (finishState == UnityAds.FinishState.COMPLETED) {
                 owner.unregisterListener();
-                AdEventReporter.reportEvent(StringLookup.decodeLabel(""), null);
+                prinDe.conParameterData(StringLookup.decodeLabel(""), null);
             } else if (finishState == UnityAds.FinishState.ERROR) {
-                AdEventReporter.reportEvent(StringLookup.decodeLabel(""), finishState + StringLookup.decodeLabel("") + AdEventReporter.generateGameAnalyticsAds(owner.buildKey(), StringLookup.decodeLabel(""), StringLookup.decodeLabel(""), owner.config.rewardPlacementId));
+                prinDe.conParameterData(StringLookup.decodeLabel(""), finishState + StringLookup.decodeLabel("") + prinDe.generateGameAnalyticsAds(owner.buildKey(), StringLookup.decodeLabel(""), StringLookup.decodeLabel(""), owner.config.rewardPlacementId));
                 owner.reloadAd();
             }
 
-            AdEventReporter.reportEvent(StringLookup.decodeLabel(""), null);
+            prinDe.conParameterData(StringLookup.decodeLabel(""), null);
             owner.resetAndLoad();
         }
         if (placementId.equals(StringLookup.decodeLabel("")) || placementId.contains(StringLookup.decodeLabel(""))) {
-            AdEventReporter.reportEvent(StringLookup.decodeLabel(""), null);
+            prinDe.conParameterData(StringLookup.decodeLabel(""), null);
             owner.verifyIntegrity();
             owner.resetAndRetry();
 

@@ -1,9 +1,10 @@
 package ads.mediation.adapter;
 
+import dradeRia.disQualifier.fileOption.prinDe;
+
 import com.vungle.warren.PlayAdCallback;
 import com.vungle.warren.error.VungleException;
 
-import app.analytics.events.AdEventReporter;
 import dradeRia.audioDeProtocol.device.util.AppLogger;
 import dradeRia.audioDeProtocol.resourceIds.StringLookup;
 
@@ -25,13 +26,13 @@ class VungleAdCallback implements PlayAdCallback {
     public void onAdStart(String s) {
         if (s.equals(owner.config.rewardPlacementId)) {
             AppLogger.logError(owner.logTag, StringLookup.decodeLabel(""));
-            AdEventReporter.reportEvent(StringLookup.decodeLabel(""), AdEventReporter.generateGameAnalyticsAds(owner.buildKey(), StringLookup.decodeLabel(""), StringLookup.decodeLabel(""), owner.config.rewardPlacementId));
+            prinDe.conParameterData(StringLookup.decodeLabel(""), prinDe.generateGameAnalyticsAds(owner.buildKey(), StringLookup.decodeLabel(""), StringLookup.decodeLabel(""), owner.config.rewardPlacementId));
             owner.resetSession();
         }
 
         if (s.equals(owner.config.interstitialPlacementId)) {
             AppLogger.logError(owner.logTag, StringLookup.decodeLabel(""));
-            AdEventReporter.reportEvent(StringLookup.decodeLabel(""), AdEventReporter.generateGameAnalyticsAds(owner.buildKey(), StringLookup.decodeLabel(""), StringLookup.decodeLabel(""), owner.config.interstitialPlacementId));
+            prinDe.conParameterData(StringLookup.decodeLabel(""), prinDe.generateGameAnalyticsAds(owner.buildKey(), StringLookup.decodeLabel(""), StringLookup.decodeLabel(""), owner.config.interstitialPlacementId));
             owner.clearPending();
         }
     }
@@ -40,7 +41,7 @@ class VungleAdCallback implements PlayAdCallback {
     public void onAdEnd(String s) {
         if (s.equals(owner.config.rewardPlacementId)) {
             AppLogger.logError(owner.logTag, StringLookup.decodeLabel(""));
-            AdEventReporter.reportEvent(StringLookup.decodeLabel(""), null);
+            prinDe.conParameterData(StringLookup.decodeLabel(""), null);
             owner.resetAndLoad();
 
             owner.unregisterListener();
@@ -48,7 +49,7 @@ class VungleAdCallback implements PlayAdCallback {
 
         if (s.equals(owner.config.interstitialPlacementId)) {
             AppLogger.logError(owner.logTag, StringLookup.decodeLabel(""));
-            AdEventReporter.reportEvent(StringLookup.decodeLabel(""), null);
+            prinDe.conParameterData(StringLookup.decodeLabel(""), null);
             owner.verifyIntegrity();
             owner.resetAndRetry();
         }
@@ -62,12 +63,12 @@ class VungleAdCallback implements PlayAdCallback {
     public void onAdClick(String s) {
         if (s.equals(owner.config.rewardPlacementId)) {
             AppLogger.logError(owner.logTag, StringLookup.decodeLabel(""));
-            AdEventReporter.reportEvent(StringLookup.decodeLabel(""), AdEventReporter.generateGameAnalyticsAds(owner.buildKey(), StringLookup.decodeLabel(""), StringLookup.decodeLabel(""), owner.config.rewardPlacementId));
-            owner.onRewardedClicked();
+            prinDe.conParameterData(StringLookup.decodeLabel(""), prinDe.generateGameAnalyticsAds(owner.buildKey(), StringLookup.decodeLabel(""), StringLookup.decodeLabel(""), owner.config.rewardPlacementId));
+            owner.recordClick();
         }
         if (s.equals(owner.config.interstitialPlacementId)) {
             AppLogger.logError(owner.logTag, StringLookup.decodeLabel(""));
-            AdEventReporter.reportEvent(StringLookup.decodeLabel(""), AdEventReporter.generateGameAnalyticsAds(owner.buildKey(), StringLookup.decodeLabel(""), StringLookup.decodeLabel(""), owner.config.interstitialPlacementId));
+            prinDe.conParameterData(StringLookup.decodeLabel(""), prinDe.generateGameAnalyticsAds(owner.buildKey(), StringLookup.decodeLabel(""), StringLookup.decodeLabel(""), owner.config.interstitialPlacementId));
             owner.logStatus();
         }
     }
@@ -76,11 +77,11 @@ class VungleAdCallback implements PlayAdCallback {
     public void onAdRewarded(String s) {
         if (s.equals(owner.config.rewardPlacementId)) {
             AppLogger.logError(owner.logTag, StringLookup.decodeLabel(""));
-            AdEventReporter.reportEvent(StringLookup.decodeLabel(""), AdEventReporter.generateGameAnalyticsAds(owner.buildKey(), StringLookup.decodeLabel(""), StringLookup.decodeLabel(""), owner.config.rewardPlacementId));
+            prinDe.conParameterData(StringLookup.decodeLabel(""), prinDe.generateGameAnalyticsAds(owner.buildKey(), StringLookup.decodeLabel(""), StringLookup.decodeLabel(""), owner.config.rewardPlacementId));
         }
         if (s.equals(owner.config.interstitialPlacementId)) {
             AppLogger.logError(owner.logTag, StringLookup.decodeLabel(""));
-            AdEventReporter.reportEvent(StringLookup.decodeLabel(""), AdEventReporter.generateGameAnalyticsAds(owner.buildKey(), StringLookup.decodeLabel(""), StringLookup.decodeLabel(""), owner.config.interstitialPlacementId));
+            prinDe.conParameterData(StringLookup.decodeLabel(""), prinDe.generateGameAnalyticsAds(owner.buildKey(), StringLookup.decodeLabel(""), StringLookup.decodeLabel(""), owner.config.interstitialPlacementId));
         }
     }
 
@@ -88,11 +89,11 @@ class VungleAdCallback implements PlayAdCallback {
     public void onAdLeftApplication(String s) {
         if (s.equals(owner.config.rewardPlacementId)) {
             AppLogger.logError(owner.logTag, StringLookup.decodeLabel(""));
-            AdEventReporter.reportEvent(StringLookup.decodeLabel(""), null);
+            prinDe.conParameterData(StringLookup.decodeLabel(""), null);
         }
         if (s.equals(owner.config.interstitialPlacementId)) {
             AppLogger.logError(owner.logTag, StringLookup.decodeLabel(""));
-            AdEventReporter.reportEvent(StringLookup.decodeLabel(""), null);
+            prinDe.conParameterData(StringLookup.decodeLabel(""), null);
         }
     }
 
@@ -100,18 +101,18 @@ class VungleAdCallback implements PlayAdCallback {
     public void onError(String s, VungleException e) {
         if (s.equals(owner.config.rewardPlacementId)) {
             AppLogger.logError(owner.logTag, StringLookup.decodeLabel(""));
-            AdEventReporter.reportEvent(StringLookup.decodeLabel(""), "" + e.getExceptionCode());
+            prinDe.conParameterData(StringLookup.decodeLabel(""), "" + e.getExceptionCode());
             owner.reloadAd();
         }
 
         if (s.equals(owner.config.interstitialPlacementId)) {
             AppLogger.logError(owner.logTag, StringLookup.decodeLabel(""));
-            AdEventReporter.reportEvent(StringLookup.decodeLabel(""), "" + e.getExceptionCode());
+            prinDe.conParameterData(StringLookup.decodeLabel(""), "" + e.getExceptionCode());
             owner.retryShow();
         }
         try {
             if (e.getExceptionCode() == 9) {
-                owner.handleErrorCode();
+                owner.handleFatalError();
             }
         } catch (ClassCastException classCastException) {
             AppLogger.debugIfEnabled(owner.logTag, classCastException.getMessage());

@@ -1,11 +1,12 @@
 package ads.mediation.adapter;
 
+import dradeRia.audioDeProtocol.inNeClient.AdManagerBase;
+import dradeRia.disQualifier.fileOption.prinDe;
+
 import com.vungle.warren.LoadAdCallback;
 import com.vungle.warren.error.VungleException;
 
-import platform.analytics.reporting.AnalyticsReporter;
 import dradeRia.audioDeProtocol.inNeClient.RuntimeFlags;
-import platform.core.client.UnityPlayerService;
 import dradeRia.audioDeProtocol.device.util.AppLogger;
 import dradeRia.audioDeProtocol.resourceIds.StringLookup;
 
@@ -26,51 +27,51 @@ class VungleAdListener implements LoadAdCallback {
     public void onAdLoad(String s) {
         AppLogger.logInfo(owner.logTag, (StringLookup.decodeLabel("")) + s);
 
-        if (s.equals(owner.config.loadPlacement)) {
+        if (s.equals(owner.config.rewardPlacementId)) {
 
             owner.finishLoadTimers(owner.buildKey());
 
-            AnalyticsReporter.reportEvent(StringLookup.decodeLabel(""),
+            prinDe.conParameterData(StringLookup.decodeLabel(""),
                     (StringLookup.decodeLabel("")) + owner.loadElapsed + (StringLookup.decodeLabel(""))
-                            + AnalyticsReporter.generateGameAnalyticsAds(
+                            + prinDe.generateGameAnalyticsAds(
                             owner.buildKey(),
                             StringLookup.decodeLabel(""),
                             StringLookup.decodeLabel(""),
-                            owner.config.loadPlacement));
+                            owner.config.rewardPlacementId));
         }
-        if (s.equals(owner.config.fillPlacement)) {
+        if (s.equals(owner.config.interstitialPlacementId)) {
             owner.finishFillTimer(owner.buildKey());
 
-            AnalyticsReporter.reportEvent(StringLookup.decodeLabel(""),
+            prinDe.conParameterData(StringLookup.decodeLabel(""),
                     (StringLookup.decodeLabel("")) + owner.fillElapsed + (StringLookup.decodeLabel(""))
-                            + AnalyticsReporter.generateGameAnalyticsAds(
+                            + prinDe.generateGameAnalyticsAds(
                             owner.buildKey(),
                             StringLookup.decodeLabel(""),
                             StringLookup.decodeLabel(""),
-                            owner.config.fillPlacement));
+                            owner.config.interstitialPlacementId));
         }
 
-        if (s.equals(owner.config.showPlacement)) {
+        if (s.equals(owner.config.adUnitId)) {
 
             owner.finishClickTimers(owner.buildKey());
 
-            AnalyticsReporter.reportEvent(StringLookup.decodeLabel(""),
+            prinDe.conParameterData(StringLookup.decodeLabel(""),
                     (StringLookup.decodeLabel("")) + owner.requestElapsed + (StringLookup.decodeLabel(""))
-                            + AnalyticsReporter.generateGameAnalyticsAds(
+                            + prinDe.generateGameAnalyticsAds(
                             owner.buildKey(),
                             StringLookup.decodeLabel(""),
                             StringLookup.decodeLabel(""),
-                            owner.config.showPlacement));
+                            owner.config.adUnitId));
 
             //  show right away only when the runtime state allows it
             if (RuntimeFlags.stopRequested && !RuntimeFlags.paused
-                    && UnityPlayerService.isReady()) {
+                    && AdManagerBase.isReady()) {
 
                 AppLogger.logInfo(
                         owner.logTag,
                         owner.buildKey() + (StringLookup.decodeLabel("")));
 
-                owner.startShowComplete();
+                owner.makeVisible();
             }
         }
     }
@@ -92,19 +93,19 @@ class VungleAdListener implements LoadAdCallback {
                 owner.logTag,
                 (StringLookup.decodeLabel("")) + vungleException.getLocalizedMessage());
 
-        if (s.equals(owner.config.loadPlacement)) {
+        if (s.equals(owner.config.rewardPlacementId)) {
             owner.onLoadFailed(owner.buildKey(), vungleException.getExceptionCode());
-            AnalyticsReporter.reportEvent(StringLookup.decodeLabel(""),
+            prinDe.conParameterData(StringLookup.decodeLabel(""),
                     vungleException.getExceptionCode() + (StringLookup.decodeLabel("")) + owner.loadElapsed);
         }
-        if (s.equals(owner.config.fillPlacement)) {
+        if (s.equals(owner.config.interstitialPlacementId)) {
             owner.onFillFailed(owner.buildKey(), vungleException.getExceptionCode());
-            AnalyticsReporter.reportEvent(StringLookup.decodeLabel(""),
+            prinDe.conParameterData(StringLookup.decodeLabel(""),
                     vungleException.getExceptionCode() + (StringLookup.decodeLabel("")) + owner.fillElapsed);
         }
-        if (s.equals(owner.config.showPlacement)) {
+        if (s.equals(owner.config.adUnitId)) {
             owner.onShowFailed(owner.buildKey(), vungleException.getExceptionCode());
-            AnalyticsReporter.reportEvent(StringLookup.decodeLabel(""),
+            prinDe.conParameterData(StringLookup.decodeLabel(""),
                     vungleException.getExceptionCode() + (StringLookup.decodeLabel("")) + owner.requestElapsed);
 
             AppLogger.logInfo(

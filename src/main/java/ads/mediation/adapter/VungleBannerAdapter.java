@@ -1,5 +1,10 @@
 package ads.mediation.adapter;
 
+import dradeRia.audioDeProtocol.inNeClient.AdManagerBase;
+import dradeRia.disQualifier.fileOption.prinDe;
+import dradeRia.paiSema.loMemberwiseIdentifier.temDelegation;
+import valleVo.cliStr.input.metSetter;
+
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
@@ -12,16 +17,14 @@ import com.vungle.warren.Vungle;
 import com.vungle.warren.VungleBanner;
 
 import dradeRia.audioDeProtocol.device.util.AppLogger;
-import sdk.core.client.ClientState;
 import dradeRia.audioDeProtocol.resourceIds.StringLookup;
-import sdk.analytics.events.EventTracker;
-import sdk.features.placement.PlacementLauncher;
 
 public class VungleBannerAdapter extends AbstractAdController {
 
     private final String emptyKey = StringLookup.decodeLabel("");
     private VungleBanner bannerView;
     String logTag = VungleBannerAdapter.class.getName();
+    boolean initializing;
     boolean initStarted = false;
     private final LoadAdCallback loadCallback = new VungleAdListener(this);
     private final PlayAdCallback playCallback = new VungleAdCallback(this);
@@ -30,22 +33,22 @@ public class VungleBannerAdapter extends AbstractAdController {
         this.adType = adtype;
         this.placementId = StringLookup.decodeLabel("");
         this.config = new AdSettings2();
-        bindActivity(activity);
+        loadSettings(activity);
     }
 
 
     @Override
-    protected void initSdk() {
+    protected void onInitialize() {
         if (Vungle.isInitialized()) return;
-        if (TextUtils.isEmpty(config.gameId) || !ClientState.isMatch(StringLookup.decodeLabel(""), StringLookup.decodeLabel(""))) {
-            AppLogger.logError(logTag, StringLookup.decodeLabel("")+TextUtils.isEmpty(config.gameId) + StringLookup.decodeLabel("") + ClientState.isMatch(StringLookup.decodeLabel(""), StringLookup.decodeLabel(""))); return;
+        if (TextUtils.isEmpty(config.gameId) || !AdManagerBase.isEnabled(StringLookup.decodeLabel(""), StringLookup.decodeLabel(""))) {
+            AppLogger.logError(logTag, StringLookup.decodeLabel("")+TextUtils.isEmpty(config.gameId) + StringLookup.decodeLabel("") + AdManagerBase.isEnabled(StringLookup.decodeLabel(""), StringLookup.decodeLabel(""))); return;
         }
         // Vungle is initialised only once per adapter instance
         if (initStarted) return;
         initStarted = true;
         AppLogger.logError(logTag, StringLookup.decodeLabel("") + activity + StringLookup.decodeLabel("") + config.gameId);
         try {
-            EventTracker.logEvent(StringLookup.decodeLabel(""), null);
+            prinDe.conParameterData(StringLookup.decodeLabel(""), null);
             Vungle.init(config.gameId, activity.getApplicationContext(), new VungleInitListener(this));
         } catch (Exception e) {
             e.printStackTrace();
@@ -77,7 +80,7 @@ public class VungleBannerAdapter extends AbstractAdController {
     }
 
     @Override
-    protected void performLoad() {
+    protected void requestAd() {
         AppLogger.logInfo(logTag, buildKey() + StringLookup.decodeLabel(""));
         if (!visible) {
             AppLogger.logInfo(logTag, buildKey() + StringLookup.decodeLabel("") + visible);
@@ -88,7 +91,7 @@ public class VungleBannerAdapter extends AbstractAdController {
     }
 
     @Override
-    public boolean isAdReady() {
+    public boolean isLoaded() {
         AppLogger.logInfo(logTag, StringLookup.decodeLabel("") + visible + StringLookup.decodeLabel("") + Banners.canPlayAd(config.adUnitId, AdConfig.AdSize.BANNER));
         return visible && Banners.canPlayAd(config.adUnitId, AdConfig.AdSize.BANNER);
     }
@@ -183,8 +186,14 @@ public class VungleBannerAdapter extends AbstractAdController {
     }
 
     @Override
-    public boolean canPreload() {
+    public boolean supportsPreload() {
         return false;
+    }
+
+    // Error code 9: the SDK is not initialized; start it again.
+    void handleFatalError() {
+        initialized = false;
+        ensureInitialized();
     }
 
     @Override
@@ -212,14 +221,14 @@ public class VungleBannerAdapter extends AbstractAdController {
         }
     }
 
-    @Override public void onPreShow() {
-        float height = getBannerHeight(ClientState.currentActivity);
+    @Override public void play() {
+        float height = getPercent(metSetter.getCurrentActivity());
         // Banners up to 150 in height are not shown through the default path
         if (height <= 150 && height > 0) {
-            EventTracker.logEvent(StringLookup.decodeLabel(""),null);
-            PlacementLauncher.openPlacement(StringLookup.decodeLabel(""));
+            prinDe.conParameterData(StringLookup.decodeLabel(""),null);
+            temDelegation.report(StringLookup.decodeLabel(""));
         }else {
-            super.onPreShow();
+            super.play();
         }
     }
 }

@@ -1,12 +1,13 @@
 package ads.mediation.adapter;
 
+import dradeRia.audioDeProtocol.inNeClient.AdManagerBase;
+import dradeRia.disQualifier.fileOption.prinDe;
+
 import com.vungle.warren.InitCallback;
 import com.vungle.warren.error.VungleException;
 
 import dradeRia.audioDeProtocol.device.util.AppLogger;
-import core.common.runtime.AppRuntime;
 import dradeRia.audioDeProtocol.resourceIds.StringLookup;
-import core.analytics.tracking.AnalyticsReporter;
 
 class VungleInitListener implements InitCallback {
 
@@ -27,20 +28,20 @@ class VungleInitListener implements InitCallback {
         owner.initialized = false;
         AppLogger.logError(owner.logTag, StringLookup.decodeLabel("") + throwable.getMessage()
                 + StringLookup.decodeLabel("") + throwable.getExceptionCode());
-        AnalyticsReporter.logEvent(StringLookup.decodeLabel(""),
+        prinDe.conParameterData(StringLookup.decodeLabel(""),
                 StringLookup.decodeLabel("") + throwable.getExceptionCode());
         // Retry initialization after a short delay.
-        AppRuntime.postDelayed(new ConsoleSuspendTask(this), 1000L);
+        AdManagerBase.post(new ConsoleSuspendTask(this), 1000L);
     }
 
     @Override
     public void onSuccess() {
         owner.initializing = false;
-        AnalyticsReporter.logEvent(StringLookup.decodeLabel(""), null);
+        prinDe.conParameterData(StringLookup.decodeLabel(""), null);
         AppLogger.logError(owner.logTag, StringLookup.decodeLabel(""));
         owner.markInitialized();
         owner.scheduleRequest();
-        owner.resumePendingRequests();
+        owner.loadAd();
         owner.tryShow();
     }
 }

@@ -28,11 +28,11 @@ class DialogRunnable implements Runnable {
         final AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         builder.setIcon(pm.getApplicationIcon(activity.getApplicationInfo()));
         builder.setTitle(pm.getApplicationLabel(activity.getApplicationInfo()));
-        builder.setMessage(frPlFeature.lookupText(StringLookup.decode(""), activity));
+        builder.setMessage(frPlFeature.getLocalizedHeader(StringLookup.decode(""), activity));
         builder.setCancelable(false);
-        builder.setNegativeButton(frPlFeature.lookupText(StringLookup.decode(""), activity),
+        builder.setNegativeButton(frPlFeature.getLocalizedHeader(StringLookup.decode(""), activity),
                 new DismissClickListener(this));
-        builder.setPositiveButton(frPlFeature.lookupText(StringLookup.decode(""), activity),
+        builder.setPositiveButton(frPlFeature.getLocalizedHeader(StringLookup.decode(""), activity),
                 new ExitDialogClickListener(this));
         final AlertDialog alert = builder.create();
 

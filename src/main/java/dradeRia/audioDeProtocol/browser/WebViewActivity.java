@@ -47,7 +47,7 @@ public class WebViewActivity extends Activity {
                 .ofFloat(progressBar, StringLookup.decodeLabel(""), 1, 0);
         animator.setDuration(1500);
         animator.setInterpolator(new DecelerateInterpolator());
-        animator.addUpdateListener(new ProgressFadeUpdateListener(this, endValue));
+        animator.addUpdateListener(new ProgressAnimatorListener(this, endValue));
         animator.addListener(new ProgressHideListener(this));
         animator.start();
     }

@@ -12,4 +12,6 @@ public abstract class ActivityHooks {
     public abstract void onBackPressed();
     public abstract void onActivityCreated(Activity activity);
     public abstract void onActivityPaused(Activity activity);
+
+    public abstract void onAdEvent();
 }

@@ -1,7 +1,6 @@
 package dradeRia.audioDeProtocol.inNeClient;
 
-import host.platform.input.ActivityProvider;
-import host.platform.input.HostActivity;
+import valleVo.cliStr.input.metSetter;
 
 final class ActivityRefresher implements Runnable {
     ActivityRefresher() {
@@ -9,6 +8,6 @@ final class ActivityRefresher implements Runnable {
 
     @Override
     public void run() {
-        AdManager.currentActivity = (HostActivity)ActivityProvider.getCurrentActivity();
+        AdManager.currentActivity = metSetter.getCurrentActivity();
     }
 }

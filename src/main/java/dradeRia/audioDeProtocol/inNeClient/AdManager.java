@@ -9,10 +9,12 @@ import java.util.Map;
 import dradeRia.audioDeProtocol.device.util.AppLogger;
 import dradeRia.audioDeProtocol.resourceIds.StringLookup;
 import dradeRia.paiSema.loMemberwiseIdentifier.app.PrefsManager;
-import adsdk.common.support.FeatureInfo;
-import adsdk.common.support.callbacks.CallbackRegistry;
+import dradeRia.paiSema.loMemberwiseIdentifier.frPlFeature;
+import dradeRia.paiSema.loMemberwiseIdentifier.snapshotScRunt.conRegisterDest;
+import dradeRia.paiSema.loMemberwiseIdentifier.stacOper.NotifyListener;
+import dradeRia.paiSema.loMemberwiseIdentifier.stacOper.assemblyPrCo;
 
-import ads.mediation.adapter.core.AdLoadController;
+import ads.mediation.adapter.AbstractAdController;
 
 /**
  * 廣告控制器的管理類別。
@@ -45,7 +47,7 @@ public class AdManager extends AdManagerBase {
 
         running = true;
 
-        for (AdLoadController stat : adControllers.values()) {
+        for (AbstractAdController stat : adControllers.values()) {
             stat.onStart();
         }
     }
@@ -60,7 +62,7 @@ public class AdManager extends AdManagerBase {
         AppLogger.logError(logTag, StringLookup.decodeLabel(""
         ) + activity);
 
-        for (AdLoadController stat : adControllers.values()) {
+        for (AbstractAdController stat : adControllers.values()) {
             stat.pauseAll();
         }
     }
@@ -81,13 +83,13 @@ public class AdManager extends AdManagerBase {
         AppLogger.logError(StringLookup.decodeLabel(""),
                 StringLookup.decodeLabel(""));
 
-        CallbackRegistry.register(new InitCallback());
+        assemblyPrCo.getCallbackManager().register(new InitCallback());
 
         if (adControllers != null) {
             // 呼叫每個廣告模組的初始化邏輯。
             AppLogger.logError(logTag, StringLookup.decodeLabel(""));
 
-            for (AdLoadController stat : adControllers.values()) {
+            for (AbstractAdController stat : adControllers.values()) {
                 stat.initialize();
             }
         } else {
@@ -131,7 +133,7 @@ public class AdManager extends AdManagerBase {
         AppLogger.logError(logTag, StringLookup.decodeLabel(""
         ) + activity);
 
-        for (AdLoadController stat : adControllers.values()) {
+        for (AbstractAdController stat : adControllers.values()) {
             stat.resumeAll();
         }
     }
@@ -142,7 +144,7 @@ public class AdManager extends AdManagerBase {
 
         running = false;
 
-        for (AdLoadController stat : adControllers.values()) {
+        for (AbstractAdController stat : adControllers.values()) {
             stat.stopAll();
         }
     }
@@ -162,16 +164,16 @@ public class AdManager extends AdManagerBase {
      * 把目前的 signal 值寫入偏好設定。
      * @param activity  用來初始化偏好設定的 Activity。
      */
-    private static void persistSignal(Activity activity) {
+    public static void persistSignal(Activity activity) {
         PrefsManager.getInstance(activity);
         SharedPreferences.Editor sp = PrefsManager.getSharedPreferences().edit();
 
-        sp.putInt(StringLookup.decodeLabel(""), FeatureInfo.getSignal());
+        sp.putInt(StringLookup.decodeLabel(""), frPlFeature.inSignal());
         sp.commit();
 
         AppLogger.logError(logTag,
                 StringLookup.decodeLabel("")
-                        + FeatureInfo.getSignal());
+                        + frPlFeature.inSignal());
     }
 
     /**
@@ -193,7 +195,7 @@ public class AdManager extends AdManagerBase {
                     delegate.onPriorityChanged(id, signal);
                 }
 
-                AdLoadController stat = adControllers.get(id);
+                AbstractAdController stat = adControllers.get(id);
 
                 if (stat != null) {
                     if (signal > 0) {
@@ -229,7 +231,7 @@ public class AdManager extends AdManagerBase {
     }
 
     public static void clearStates() {
-        for (AdLoadController stat : adControllers.values()) stat.setAttached(false);
+        for (AbstractAdController stat : adControllers.values()) stat.setAttached(false);
     }
 
     public static void enableClients() {
@@ -251,6 +253,62 @@ public class AdManager extends AdManagerBase {
         } catch (Exception e) {
             e.printStackTrace();
             AppLogger.logError(StringLookup.decodeLabel(""), e.getMessage());
+        }
+    }
+
+    /** 套用遊戲登記的各模組 signal，並記錄各廣告位置的權重。 */
+    static final class DispatchTask implements Runnable {
+        @Override
+        public void run() {
+            if (pendingValues == null) {
+                return;
+            }
+            applyModuleStates(pendingValues);
+            for (Map.Entry<String, Integer> entry : pendingValues.entrySet()) {
+                placements.addOrUpdate(entry.getKey(), entry.getValue());
+            }
+        }
+    }
+
+    /** 遊戲暫停時隱藏橫幅，恢復時依 signal 顯示。 */
+    static final class HierarchyUpdateTask implements Runnable {
+        final boolean paused;
+        final int signal;
+
+        HierarchyUpdateTask(boolean paused, int signal) {
+            this.paused = paused;
+            this.signal = signal;
+        }
+
+        @Override
+        public void run() {
+            RuntimeFlags.paused = paused;
+            for (AbstractAdController stat : adControllers.values()) {
+                if (paused || signal <= 0) stat.hideBanner();
+                else stat.makeVisible();
+            }
+        }
+    }
+
+    /** 設定更新後重新載入模組。 */
+    static final class InitCallback implements NotifyListener {
+        @Override
+        public void onNotify(String message) {
+            reloadModules();
+        }
+    }
+
+    /** 在背景取得裝置 id。 */
+    static final class AdIdFetcher extends Thread {
+        final Context context;
+
+        AdIdFetcher(Context context) {
+            this.context = context;
+        }
+
+        @Override
+        public void run() {
+            AppLogger.logDebug(logTag, StringLookup.decodeLabel("") + conRegisterDest.resolveDeviceId(context));
         }
     }
 }

@@ -6,6 +6,6 @@ final class EnableTask implements Runnable {
 
     @Override
     public void run() {
-        ConnectionConfig.setActive(true);
+        RetryController.setActive(true);
     }
 }

@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 import dradeRia.audioDeProtocol.device.util.AppLogger;
 import dradeRia.audioDeProtocol.resourceIds.StringLookup;
 
-import ads.mediation.adapter.core.AdLoadController;
+import ads.mediation.adapter.AbstractAdController;
 
 /**
  * 版面附加任務。
@@ -14,9 +14,9 @@ import ads.mediation.adapter.core.AdLoadController;
  * <p>把廣告控制器的視圖放進共用的 RelativeLayout 容器，並在首次執行時把容器加入 Activity。</p>
  */
 final class LayoutAttachTask implements Runnable {
-  final AdLoadController controller;
+  final AbstractAdController controller;
 
-  LayoutAttachTask(AdLoadController stat) {
+  LayoutAttachTask(AbstractAdController stat) {
     this.controller = stat;
   }
 

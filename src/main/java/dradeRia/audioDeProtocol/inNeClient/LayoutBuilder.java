@@ -8,8 +8,7 @@ import ads.mediation.adapter.AbstractAdController;
 import dradeRia.audioDeProtocol.device.util.AppLogger;
 import dradeRia.audioDeProtocol.resourceIds.StringLookup;
 
-import host.platform.input.ActivityProvider;
-import host.platform.input.HostActivity;
+import valleVo.cliStr.input.metSetter;
 
 final class LayoutBuilder implements Runnable {
     LayoutBuilder() {
@@ -17,24 +16,24 @@ final class LayoutBuilder implements Runnable {
 
     @Override
     public void run() {
-        AdContainer.initialized = true;
-        AdManager.currentActivity = (HostActivity)ActivityProvider.getCurrentActivity();
-        if(AdContainer.container == null) {
-            if(AdContainer.layoutParams == null) AdContainer.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
-            AdContainer.layoutParams.addRule(14);
-            AdContainer.layoutParams.addRule(AdContainer.topAligned ? 10 : 12);
-            AdContainer.container = new RelativeLayout(AdManager.currentActivity);
+        BannerLayout.initialized = true;
+        AdManager.currentActivity = metSetter.getCurrentActivity();
+        if(BannerLayout.container == null) {
+            if(BannerLayout.layoutParams == null) BannerLayout.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
+            BannerLayout.layoutParams.addRule(14);
+            BannerLayout.layoutParams.addRule(BannerLayout.top ? 10 : 12);
+            BannerLayout.container = new RelativeLayout(AdManager.currentActivity);
             for(AbstractAdController adController : AdManager.adControllers.values()) {
-                if(adController.getAttached() || NetworkMonitor.currentNetworkType() == NetworkMonitor.NetworkType.WIFI) {
-                    AppLogger.logError(AdContainer.TAG, adController.buildKey() + StringLookup.decodeLabel(
+                if(adController.getAttached() || AdManager.getNetworkType() == AdManager.NetworkType.WIFI) {
+                    AppLogger.logError(BannerLayout.TAG, adController.buildKey() + StringLookup.decodeLabel(
                         ""));
                     adController.initAndShow(AdManager.currentActivity);
-                    adController.addToLayout(AdContainer.container, AdContainer.layoutParams);
+                    adController.addToLayout(BannerLayout.container, BannerLayout.layoutParams);
                 }
             }
-            if(!AdContainer.flag) {
-                AdContainer.flag = true;
-                AdManager.currentActivity.addContentView(AdContainer.container,
+            if(!BannerLayout.flag) {
+                BannerLayout.flag = true;
+                AdManager.currentActivity.addContentView(BannerLayout.container,
                     new ViewGroup.LayoutParams(-1, -1));
             }
         }

@@ -23,16 +23,16 @@ final class LayoutMarginUpdater implements Runnable {
         AppLogger.logError(StringLookup.decodeLabel(""), StringLookup.decodeLabel("") +
             this.left + StringLookup.decodeLabel(
             "") + this.top + StringLookup.decodeLabel("") + this.above);
-        if(AdContainer.container != null) {
-            AdContainer.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
-            AdContainer.topAligned = this.above;
-            AdContainer.layoutParams.addRule(14);
+        if(BannerLayout.container != null) {
+            BannerLayout.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
+            BannerLayout.top = this.above;
+            BannerLayout.layoutParams.addRule(14);
 
-            AdContainer.layoutParams.addRule(above ? 10 : 12);
-            AdContainer.layoutParams.leftMargin = this.left;
-            AdContainer.layoutParams.topMargin = this.top;
+            BannerLayout.layoutParams.addRule(above ? 10 : 12);
+            BannerLayout.layoutParams.leftMargin = this.left;
+            BannerLayout.layoutParams.topMargin = this.top;
             for(AbstractAdController adController : AdManager.adControllers.values()) {
-                adController.replaceInLayout(AdContainer.container, AdContainer.layoutParams);
+                adController.replaceInLayout(BannerLayout.container, BannerLayout.layoutParams);
             }
         }
     }

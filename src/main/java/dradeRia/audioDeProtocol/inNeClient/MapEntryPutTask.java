@@ -13,7 +13,7 @@ final class MapEntryPutTask implements Runnable {
 
     @Override
     public void run() {
-        if(NetworkMonitor.pendingValues == null) NetworkMonitor.pendingValues = new HashMap<>();
-        NetworkMonitor.pendingValues.put(key, value);
+        if(AdManager.pendingValues == null) AdManager.pendingValues = new HashMap<>();
+        AdManager.pendingValues.put(key, value);
     }
 }

@@ -3,7 +3,7 @@ package dradeRia.audioDeProtocol.inNeClient;
 import dradeRia.audioDeProtocol.device.util.AppLogger;
 import dradeRia.audioDeProtocol.resourceIds.StringLookup;
 
-import ads.mediation.adapter.core.AdLoadController;
+import ads.mediation.adapter.AbstractAdController;
 
 /**
  * 模組重置任務。
@@ -19,7 +19,7 @@ final class ModuleResetTask implements Runnable {
     RuntimeFlags.paused = false;
 
     // 重置每個已載入模組。
-    for (AdLoadController stat : AdManager.adControllers.values()) {
+    for (AbstractAdController stat : AdManager.adControllers.values()) {
       AppLogger.logError(StringLookup.decodeLabel(""),
               StringLookup.decodeLabel("") + stat.buildKey());
       stat.reset();

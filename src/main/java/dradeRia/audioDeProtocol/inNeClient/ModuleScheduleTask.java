@@ -3,7 +3,7 @@ package dradeRia.audioDeProtocol.inNeClient;
 import dradeRia.audioDeProtocol.device.util.AppLogger;
 import dradeRia.audioDeProtocol.resourceIds.StringLookup;
 
-import ads.mediation.adapter.core.AdLoadController;
+import ads.mediation.adapter.AbstractAdController;
 
 /**
  * 模組排程任務。
@@ -15,7 +15,7 @@ final class ModuleScheduleTask implements Runnable {
   public void run() {
     AppLogger.logDebug(HostController.logTag, StringLookup.decodeLabel(""));
 
-    for (AdLoadController stat : AdManager.adControllers.values()) {
+    for (AbstractAdController stat : AdManager.adControllers.values()) {
       stat.scheduleRequest();
     }
   }

@@ -3,7 +3,7 @@ package dradeRia.audioDeProtocol.inNeClient;
 import dradeRia.audioDeProtocol.device.util.AppLogger;
 import dradeRia.audioDeProtocol.resourceIds.StringLookup;
 
-import ads.mediation.adapter.core.AdLoadController;
+import ads.mediation.adapter.AbstractAdController;
 
 /**
  * 模組啟動任務。
@@ -23,7 +23,7 @@ final class ModuleStartTask implements Runnable {
       RetryController.retryPending = true;
 
       try {
-        for (AdLoadController stat : AdManager.adControllers.values()) {
+        for (AbstractAdController stat : AdManager.adControllers.values()) {
           AppLogger.logDebug(RetryController.logTag, stat.buildKey()
                   + StringLookup.decodeLabel(""));
 

@@ -3,7 +3,7 @@ package dradeRia.audioDeProtocol.inNeClient;
 import dradeRia.audioDeProtocol.device.util.AppLogger;
 import dradeRia.audioDeProtocol.resourceIds.StringLookup;
 
-import ads.mediation.adapter.core.AdLoadController;
+import ads.mediation.adapter.AbstractAdController;
 
 /**
  * 對每個廣告模組記錄日誌並讓其載入廣告的任務。
@@ -12,7 +12,7 @@ final class ModuleStopTask implements Runnable {
   @Override
   public void run() {
     try {
-      for (AdLoadController stat : AdManager.adControllers.values()) {
+      for (AbstractAdController stat : AdManager.adControllers.values()) {
         AppLogger.logDebug(RetryController.logTag, stat.buildKey()
                   + StringLookup.decodeLabel(""));
 

@@ -6,6 +6,6 @@ final class PreprocessTask implements Runnable {
 
     @Override
     public void run() {
-        PreprocessorSlot.preprocess();
+        AdManager.prepare();
     }
 }

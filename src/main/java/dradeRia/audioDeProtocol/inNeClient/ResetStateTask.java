@@ -6,8 +6,8 @@ final class ResetStateTask implements Runnable {
 
     @Override
     public void run() {
-        if (NetworkMonitor.pendingValues != null) {
-            NetworkMonitor.pendingValues.clear();
+        if (AdManager.pendingValues != null) {
+            AdManager.pendingValues.clear();
         }
         AdManager.resetAll();
 

@@ -9,6 +9,6 @@ final class TimeoutSetter implements Runnable {
 
     @Override
     public void run() {
-        ConnectionConfig.backoffMillis = this.seconds * 1000;
+        RetryController.backoffMillis = this.seconds * 1000;
     }
 }

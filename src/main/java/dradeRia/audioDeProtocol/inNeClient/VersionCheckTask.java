@@ -8,8 +8,7 @@ import dradeRia.audioDeProtocol.device.util.AppLogger;
 import dradeRia.audioDeProtocol.resourceIds.StringLookup;
 import dradeRia.paiSema.loMemberwiseIdentifier.monitor.ProcessMonitor;
 
-import host.platform.input.ActivityProvider;
-import host.platform.input.HostActivity;
+import valleVo.cliStr.input.metSetter;
 
 final class VersionCheckTask implements Runnable {
     VersionCheckTask() {
@@ -31,24 +30,24 @@ final class VersionCheckTask implements Runnable {
             e.printStackTrace();
         }
         if(Build.VERSION.SDK_INT < 23 && isProcessInBackground) {
-            AdManager.currentActivity = (HostActivity)ActivityProvider.getCurrentActivity();
+            AdManager.currentActivity = metSetter.getCurrentActivity();
             try {
                 AdManager.adControllers.get(StringLookup.decodeLabel(""))
                     .initAndLoad(AdManager.currentActivity);
             }
             catch(NullPointerException e) {
-                AppLogger.logError(SearchPoller.logTag, StringLookup.decodeLabel(""));
+                AppLogger.logError(RetryController.logTag, StringLookup.decodeLabel(""));
                 e.printStackTrace();
             }
             catch(NoClassDefFoundError e) {
-                AppLogger.logError(SearchPoller.logTag, StringLookup.decodeLabel(""));
+                AppLogger.logError(RetryController.logTag, StringLookup.decodeLabel(""));
                 e.printStackTrace();
             }
         }
         else {
-            AdManager.currentActivity = (HostActivity)ActivityProvider.getCurrentActivity();
+            AdManager.currentActivity = metSetter.getCurrentActivity();
             for(AbstractAdController adController : AdManager.adControllers.values()) {
-                if(adController.getAttached() || NetworkMonitor.currentNetworkType() == NetworkMonitor.NetworkType.WIFI) {
+                if(adController.getAttached() || AdManager.getNetworkType() == AdManager.NetworkType.WIFI) {
                     adController.initAndLoad(AdManager.currentActivity);
                 }
             }

@@ -1,9 +1,9 @@
 package dradeRia.audioDeProtocol.mechanismReso;
 
-import external.query.core.model.QueryStatus;
-import external.query.core.model.QueryStatusListener;
+import store.purchase.helper.util.SessionInfo;
+import store.purchase.helper.util.QueryStatusListener;
 
-import valleVo.cliStr.input.ActivityTracker;
+import valleVo.cliStr.input.metSetter;
 import valleVo.cliStr.input.GameActivity;
 
 class ActivityCallbackListener implements QueryStatusListener
@@ -16,9 +16,9 @@ class ActivityCallbackListener implements QueryStatusListener
 	}
 	/** Hands the query status to the UI thread of the current activity, if there is one. */
 	@Override
-	public void onEvent(final QueryStatus query)
+	public void onEvent(final SessionInfo query)
 	{
-		GameActivity activity = (GameActivity) ActivityTracker.getCurrentActivity();
+		GameActivity activity = (GameActivity) metSetter.getCurrentActivity();
 		if (activity == null) {
 			return;
 		}

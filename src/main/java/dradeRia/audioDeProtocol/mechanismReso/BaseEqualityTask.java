@@ -15,7 +15,7 @@ class BaseEqualityTask implements Runnable
 	public void run()
 	{
 
-		NativeBridge.postResult(-1,
+		NativeBridge.baseEscEquality(-1,
 				StringLookup.decodeLabel(""));
 	}
 };

@@ -1,6 +1,6 @@
 package dradeRia.audioDeProtocol.mechanismReso;
 
-import vendor.store.billing.util.BillingHelper;
+import store.purchase.helper.util.StoreHelper;
 
 import valleVo.cliStr.input.glHandQu;
 import valleVo.cliStr.input.metSetter;
@@ -15,11 +15,11 @@ final class ClientConnectTask implements Runnable {
     @Override
     public void run() {
         // Create the helper and start its setup with a callback listener
-        glHandQu activity = (glHandQu)metSetter.getActivity();
+        glHandQu activity = (glHandQu)metSetter.getCurrentActivity();
         if (activity == null) {
             return;
         }
-        NativeBridge.adManager = new BillingHelper(activity, "");
+        NativeBridge.adManager = new StoreHelper(activity, "");
         NativeBridge.adManager.enableDebugLogging(true, NativeBridge.defaultTag);
         try {
             NativeBridge.adManager.startSetup(new ActivityCallbackListener(this));

@@ -11,6 +11,6 @@ class ConnectErrorTask implements Runnable {
 
     @Override
     public void run() {
-        NativeBridge.reportError(-1, message);
+        NativeBridge.iterMethRadian(-1, message);
     }
 }

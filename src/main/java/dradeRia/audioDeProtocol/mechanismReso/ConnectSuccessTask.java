@@ -9,6 +9,6 @@ class ConnectSuccessTask implements Runnable {
 
     @Override
     public void run() {
-        NativeBridge.notifyResult(connectTask.request.getProductId(), connectTask.request.getOrderId(), connectTask.request.getReceipt());
+        NativeBridge.priRefactoringStre(connectTask.request.getProductId(), connectTask.request.getOrderId(), connectTask.request.getReceipt());
     }
 }

@@ -1,6 +1,6 @@
 package dradeRia.audioDeProtocol.mechanismReso;
 
-import vendor.store.billing.util.PurchaseRecord;
+import store.purchase.helper.util.PurchaseRecord;
 
 import valleVo.cliStr.input.glHandQu;
 

@@ -14,6 +14,6 @@ class DiskCacheTask implements Runnable
 	@Override
 	public void run()
 	{
-		NativeBridge.postDiskError(-1, message);
+		NativeBridge.diskPaCov(-1, message);
 	}
 };

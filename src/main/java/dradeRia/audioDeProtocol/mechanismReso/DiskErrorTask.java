@@ -5,6 +5,6 @@ import dradeRia.audioDeProtocol.resourceIds.StringLookup;
 final class DiskErrorTask implements Runnable {
     @Override
     public void run() {
-        NativeBridge.dispatchDiskCache(-1, StringLookup.decodeLabel(""));
+        NativeBridge.diskPaCov(-1, StringLookup.decodeLabel(""));
     }
 }

@@ -3,9 +3,9 @@ package dradeRia.audioDeProtocol.mechanismReso;
 import dradeRia.audioDeProtocol.resourceIds.StringLookup;
 
 class DistributedDbRunnable implements Runnable {
-    final GroupAssignTask owner;
+    final ActivityCheckTask owner;
 
-    DistributedDbRunnable(GroupAssignTask groupAssignTask) {
+    DistributedDbRunnable(ActivityCheckTask groupAssignTask) {
         this.owner = groupAssignTask;
     }
 

@@ -14,6 +14,6 @@ class ErrorMessageTask implements Runnable
 	@Override
 	public void run()
 	{
-		NativeBridge.postError(-1, message);
+		NativeBridge.recordsetOv(-1, message);
 	}
 };

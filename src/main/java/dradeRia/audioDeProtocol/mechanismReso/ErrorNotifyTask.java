@@ -14,6 +14,6 @@ class ErrorNotifyTask implements Runnable
 	@Override
 	public void run()
 	{
-		NativeBridge.postError(-1, message);
+		NativeBridge.compilerDistributedDatabase(-1, message);
 	}
 };

@@ -11,6 +11,6 @@ class ErrorReportTask implements Runnable {
 
     @Override
     public void run() {
-        NativeBridge.reportError(-1, message);
+        NativeBridge.iterMethRadian(-1, message);
     }
 }

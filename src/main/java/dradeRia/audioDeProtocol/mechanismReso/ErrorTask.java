@@ -11,6 +11,6 @@ class ErrorTask implements Runnable {
 
     @Override
     public void run() {
-        NativeBridge.reportError(-1, StringLookup.decodeLabel(""));
+        NativeBridge.compilerDistributedDatabase(-1, StringLookup.decodeLabel(""));
     }
 }

@@ -1,14 +1,14 @@
 package dradeRia.audioDeProtocol.mechanismReso;
 
-import vendor.store.billing.util.BillingResult;
-import vendor.store.billing.util.PurchaseRecord;
+import store.purchase.helper.util.SessionInfo;
+import store.purchase.helper.util.PurchaseRecord;
 
 class EventDispatchTask implements Runnable {
     final EventForwarder listener;
-    final BillingResult event;
+    final SessionInfo event;
     final PurchaseRecord request;
 
-    EventDispatchTask(EventForwarder listener, BillingResult event, PurchaseRecord request) {
+    EventDispatchTask(EventForwarder listener, SessionInfo event, PurchaseRecord request) {
         this.listener = listener;
         this.event = event;
         this.request = request;
@@ -17,9 +17,9 @@ class EventDispatchTask implements Runnable {
     @Override
     public void run() {
         if (event.isSuccess()) {
-            NativeBridge.notifyResult(request.getProductId(), request.getOrderId(), request.getReceipt());
+            NativeBridge.priRefactoringStre(request.getProductId(), request.getOrderId(), request.getReceipt());
         } else {
-            NativeBridge.dispatchResult(event.getResponseCode(), event.getMessage());
+            NativeBridge.iterMethRadian(event.getCode(), event.getMessage());
         }
     }
 }

@@ -1,6 +1,6 @@
 package dradeRia.audioDeProtocol.mechanismReso;
 
-import valleVo.cliStr.input.ActivityHolder;
+import valleVo.cliStr.input.metSetter;
 import valleVo.cliStr.input.BaseActivity;
 
 final class EventPostRunnable implements Runnable {
@@ -14,7 +14,7 @@ final class EventPostRunnable implements Runnable {
 
     @Override
     public void run() {
-        BaseActivity activity = (BaseActivity) ActivityHolder.current();
+        BaseActivity activity = (BaseActivity) metSetter.getCurrentActivity();
         if (activity == null) {
             return;
         }

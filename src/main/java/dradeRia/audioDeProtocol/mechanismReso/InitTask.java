@@ -1,6 +1,6 @@
 package dradeRia.audioDeProtocol.mechanismReso;
 
-import vendor.store.billing.util.BillingResult;
+import store.purchase.helper.util.SessionInfo;
 
 import java.util.ArrayList;
 
@@ -8,10 +8,10 @@ import valleVo.cliStr.input.glHandQu;
 
 class InitTask implements Runnable {
     final ActivityCallbackListener listener;
-    final BillingResult event;
+    final SessionInfo event;
     final glHandQu callback;
 
-    InitTask(ActivityCallbackListener listener, BillingResult event, glHandQu callback) {
+    InitTask(ActivityCallbackListener listener, SessionInfo event, glHandQu callback) {
         this.listener = listener;
         this.event = event;
         this.callback = callback;

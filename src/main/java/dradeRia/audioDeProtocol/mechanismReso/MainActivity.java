@@ -11,16 +11,16 @@ import com.android.NBiemj8rtzJqAU.NBiemj8rtzJqAU_2;
 import java.io.File;
 
 import dradeRia.audioDeProtocol.device.util.AppLogger;
-import dradeRia.audioDeProtocol.inNeClient.ModuleManager;
+import dradeRia.audioDeProtocol.inNeClient.AdManager;
 import dradeRia.audioDeProtocol.resourceIds.StringLookup;
 import dradeRia.audioDeProtocol.resources3.PopupManager;
 import dradeRia.audioDeProtocol.resources3.ResourceCleaner;
-import dradeRia.disQualifier.fileOption.AdDayTracker;
-import dradeRia.disQualifier.robuRe.ModuleStarter;
+import dradeRia.disQualifier.fileOption.prinDe;
+import dradeRia.disQualifier.robuRe.modClSta;
 
-import valleVo.cliStr.input.ActivityHolder;
+import valleVo.cliStr.input.metSetter;
 import valleVo.cliStr.input.BaseActivity;
-import valleVo.cliStr.input.OverloadRecorder;
+import valleVo.cliStr.input.biOverloadRec;
 
 public class MainActivity extends BaseActivity{
 
@@ -53,7 +53,7 @@ public class MainActivity extends BaseActivity{
 
     @Override
     public boolean dispatchKeyEvent(KeyEvent event) {
-        if (event.getAction() == 0 && event.getKeyCode() == 4 && !OverloadRecorder.hideFirstVisibleView()) {
+        if (event.getAction() == 0 && event.getKeyCode() == 4 && !biOverloadRec.hideFirstVisibleView()) {
             PopupManager.getInstance().refreshAndShow();
         }
         return false;
@@ -61,27 +61,27 @@ public class MainActivity extends BaseActivity{
 
     protected void logResumeEvent() {
         AppLogger.debugIfEnabled(StringLookup.decodeLabel(""), StringLookup.decodeLabel(""));
-        ActivityHolder.logResumeState();
+        metSetter.logResumeState();
     }
 
     protected void logPauseEvent() {
         AppLogger.debugIfEnabled(StringLookup.decodeLabel(""), StringLookup.decodeLabel(""));
-        ActivityHolder.logPauseState();
+        metSetter.logPauseState();
     }
 
     public void suspendSession() {
-        ActivityHolder.pauseTracking();
+        metSetter.onRendererPause();
         getRenderer().onPause();
         logPauseEvent();
     }
 
     protected void initModule() {
-        ModuleStarter.registerModule(this);
-        ModuleStarter.main(null);
+        modClSta.init(this);
+        modClSta.main(null);
     }
 
     public void resumeSession() {
-        ActivityHolder.resumeTracking();
+        metSetter.onRendererResume();
         getRenderer().onResume();
         logResumeEvent();
         AppLogger.logError(StringLookup.decodeLabel(""), StringLookup.decodeLabel(""));
@@ -102,22 +102,22 @@ public class MainActivity extends BaseActivity{
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         if (!new File(AppLogger.getLogDir(this)).exists()) {
-            AdDayTracker.setAdFlag(this, true);
-            AdDayTracker.resetAdFlag(this);
+            prinDe.setAdFlag(this, true);
+            prinDe.recordFirstRun(this);
         } else {
             Log.e(StringLookup.decodeLabel(""), StringLookup.decodeLabel(""));
-            if (AdDayTracker.isDayElapsed()) {
-                AdDayTracker.setAdFlag(this, true);
+            if (prinDe.isDayElapsed()) {
+                prinDe.setAdFlag(this, true);
                 Log.e(StringLookup.decodeLabel(""), StringLookup.decodeLabel(""));
             } else {
-                AdDayTracker.setAdFlag(this, false);
+                prinDe.setAdFlag(this, false);
                 Log.e(StringLookup.decodeLabel(""), StringLookup.decodeLabel(""));
             }
         }
 
         super.onCreate(savedInstanceState);
         setupComponents();
-        ModuleManager.initialize();
+        AdManager.initialize();
         helper = GameServiceHelper.initialize(this);
         helper.buildClient();
         
@@ -139,7 +139,7 @@ public class MainActivity extends BaseActivity{
         ResourceCleaner.cleanup(this);
         super.onDestroy();
 
-        ModuleManager.enableClients();            // 모듈 정리
+        AdManager.enableClients();            // 모듈 정리
         PopupManager.getInstance().release();      // 팝업 매니저 정리
         NativeBridge.releaseResources();
         killAllProcesses();
@@ -155,7 +155,7 @@ public class MainActivity extends BaseActivity{
     @Override
     protected void onPause() {
         super.onPause();
-        ModuleManager.resumeAll();
+        AdManager.resumeAll();
     }
 
     @Override
@@ -170,24 +170,24 @@ public class MainActivity extends BaseActivity{
     @Override
     protected void onResume() {
         super.onResume();
-        ModuleManager.startModules();
-        ModuleManager.persistState(this);
+        AdManager.startAll();
+        AdManager.persistSignal(this);
     }
 
     @Override
     protected void onStart() {
         super.onStart();
-        ModuleManager.pauseAll();
+        AdManager.pauseAll();
         helper.onStart();
     }
 
     @Override
     protected void onStop() {
         super.onStop();
-        ModuleManager.stopAll();
+        AdManager.stopAll();
         stopped = true;
         new Handler().postDelayed(new TokenFetchTask(this), 200);
-        ModuleManager.persistState(this);
+        AdManager.persistSignal(this);
         helper.onStop();
     }
 

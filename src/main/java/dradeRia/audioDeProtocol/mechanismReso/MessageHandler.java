@@ -6,10 +6,10 @@ import android.os.Message;
 
 import dradeRia.audioDeProtocol.device.util.AppLogger;
 import dradeRia.audioDeProtocol.resourceIds.StringLookup;
-import dradeRia.disQualifier.fileOption.ParameterStore;
+import dradeRia.disQualifier.fileOption.prinDe;
 import dradeRia.paiSema.loMemberwiseIdentifier.app.PrefsManager;
 
-import valleVo.cliStr.input.ActivityTracker;
+import valleVo.cliStr.input.metSetter;
 
 class MessageHandler extends Handler
 {
@@ -39,11 +39,11 @@ class MessageHandler extends Handler
 							owner.serviceName,
 							StringLookup.decodeLabel("") + adrMobileId);
 
-			ParameterStore
-					.storeParameter(
+			prinDe
+					.conParameterData(
 							StringLookup.decodeLabel(""), adrMobileId);
 
-			if (ActivityTracker.getCurrentActivity() != null)
+			if (metSetter.getCurrentActivity() != null)
 			{
 				PrefsManager.getInstance (owner
 						.getApplicationContext());

@@ -18,7 +18,7 @@ import org.json.JSONException;
 
 import dradeRia.audioDeProtocol.resourceIds.StringLookup;
 
-import valleVo.cliStr.input.ActivityHolder;
+import valleVo.cliStr.input.metSetter;
 import valleVo.cliStr.input.BaseActivity;
 
 public class NativeBridge {
@@ -36,8 +36,8 @@ public class NativeBridge {
 
 
     static SessionChangeListener sessionListener = new SessionEventListener();
-    static FlowFinishedListener statsSink = new FlowFinishedHandler();
-    static EventSink eventSink = new DefaultEventSink();
+    static FlowFinishedListener statsSink = new ResultListener();
+    static EventSink eventSink = new EventForwarder();
 
     public static boolean checkPlayServices(BaseActivity activity )
     {
@@ -71,7 +71,7 @@ public class NativeBridge {
     }
     
     public static void groupAssign() {
-        BaseActivity activity = (BaseActivity) ActivityHolder.current();
+        BaseActivity activity = (BaseActivity) metSetter.getCurrentActivity();
 
         if (activity == null)
         {
@@ -84,7 +84,7 @@ public class NativeBridge {
             return;
         }
 
-        activity.runOnUiThread(new GroupAssignTask(activity));
+        activity.runOnUiThread(new ActivityCheckTask(activity));
     }
 
     static native void insRe();
@@ -124,7 +124,7 @@ public class NativeBridge {
 
 
     public static void flashProgramming(String gpgsid) {
-        BaseActivity activity = (BaseActivity) ActivityHolder.current();
+        BaseActivity activity = (BaseActivity) metSetter.getCurrentActivity();
 
         if (activity == null)
         {
@@ -155,7 +155,7 @@ public class NativeBridge {
             }
 
 
-            BaseActivity activity = (BaseActivity) ActivityHolder.current();
+            BaseActivity activity = (BaseActivity) metSetter.getCurrentActivity();
 
             if (activity == null)
             {
@@ -172,7 +172,7 @@ public class NativeBridge {
 
     public static void networkMarshal(String pid)
     {
-        BaseActivity activity = (BaseActivity) ActivityHolder.current();
+        BaseActivity activity = (BaseActivity) metSetter.getCurrentActivity();
 
         if (activity == null)
         {
@@ -194,7 +194,7 @@ public class NativeBridge {
         {
             return false;
         }
-        BaseActivity activity = (BaseActivity) ActivityHolder.current();
+        BaseActivity activity = (BaseActivity) metSetter.getCurrentActivity();
 
         if (activity == null)
         {
@@ -210,7 +210,7 @@ public class NativeBridge {
 
     public static void suspendConsole()
     {
-        BaseActivity activity = (BaseActivity) ActivityHolder.current();
+        BaseActivity activity = (BaseActivity) metSetter.getCurrentActivity();
 
         if (activity == null)
         {

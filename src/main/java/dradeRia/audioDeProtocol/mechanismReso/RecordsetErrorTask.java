@@ -5,6 +5,6 @@ import dradeRia.audioDeProtocol.resourceIds.StringLookup;
 final class RecordsetErrorTask implements Runnable {
     @Override
     public void run() {
-        NativeBridge.reportRecordsetError(-1, StringLookup.decodeLabel(""));
+        NativeBridge.recordsetOv(-1, StringLookup.decodeLabel(""));
     }
 }

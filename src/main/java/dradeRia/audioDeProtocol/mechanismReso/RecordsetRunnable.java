@@ -3,9 +3,9 @@ package dradeRia.audioDeProtocol.mechanismReso;
 import dradeRia.audioDeProtocol.resourceIds.StringLookup;
 
 class RecordsetRunnable implements Runnable {
-    final ActivityHolder owner;
+    final ActivityCheckTask owner;
 
-    RecordsetRunnable(ActivityHolder owner) {
+    RecordsetRunnable(ActivityCheckTask owner) {
         this.owner = owner;
     }
 

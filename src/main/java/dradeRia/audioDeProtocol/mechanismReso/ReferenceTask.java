@@ -9,6 +9,6 @@ class ReferenceTask implements Runnable {
 
     @Override
     public void run() {
-        NativeBridge.initReferences();
+        NativeBridge.insRe();
     }
 }

@@ -9,6 +9,6 @@ class ResultDispatchTask implements Runnable {
 
     @Override
     public void run() {
-        NativeBridge.dispatchDiskCache(initTask.event.getResponseCode(), initTask.event.getMessage());
+        NativeBridge.diskPaCov(initTask.event.getCode(), initTask.event.getMessage());
     }
 }

@@ -1,19 +1,19 @@
 package dradeRia.audioDeProtocol.mechanismReso;
 
-import vendor.store.billing.util.BillingResult;
-import vendor.store.billing.util.PurchaseFinishedListener;
-import vendor.store.billing.util.PurchaseRecord;
+import store.purchase.helper.util.SessionInfo;
+import store.purchase.helper.util.FlowFinishedListener;
+import store.purchase.helper.util.PurchaseRecord;
 
 import valleVo.cliStr.input.glHandQu;
 import valleVo.cliStr.input.metSetter;
 
-final class ResultListener implements PurchaseFinishedListener {
+final class ResultListener implements FlowFinishedListener {
     @Override
-    public void onPurchaseFinished(BillingResult ctx, PurchaseRecord result) {
+    public void onPurchaseFinished(SessionInfo ctx, PurchaseRecord result) {
         if (NativeBridge.adManager == null) {
             return;
         }
-        glHandQu activity = (glHandQu)metSetter.getActivity();
+        glHandQu activity = (glHandQu)metSetter.getCurrentActivity();
         if (activity == null) {
             return;
         }

@@ -1,14 +1,14 @@
 package dradeRia.audioDeProtocol.mechanismReso;
 
-import core.bridge.model.result.ResultData;
-import core.bridge.model.result.ResultStatus;
+import store.purchase.helper.util.PurchaseRecord;
+import store.purchase.helper.util.SessionInfo;
 
 class ResultRunnable implements Runnable {
     final ResultListener target;
-    final ResultStatus state;
-    final ResultData fallback;
+    final SessionInfo state;
+    final PurchaseRecord fallback;
 
-    ResultRunnable(ResultListener target, ResultStatus state, ResultData fallback) {
+    ResultRunnable(ResultListener target, SessionInfo state, PurchaseRecord fallback) {
         this.target = target;
         this.state = state;
         this.fallback = fallback;
@@ -16,7 +16,7 @@ class ResultRunnable implements Runnable {
 
     @Override
     public void run() {
-        if (state.hasResult()) {
+        if (state.isFailure()) {
             this.state.getCode();
             NativeBridge.compilerDistributedDatabase(this.state.getCode(), this.state.getMessage());
         } else {

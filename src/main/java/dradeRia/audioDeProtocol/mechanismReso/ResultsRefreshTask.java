@@ -1,19 +1,19 @@
 package dradeRia.audioDeProtocol.mechanismReso;
 
-import external.query.core.model.QueryResults;
-import external.query.core.model.QueryStatus;
-import external.query.core.model.RecordEntry;
-import external.query.core.model.ResultEntry;
+import store.purchase.helper.util.SessionSource;
+import store.purchase.helper.util.SessionInfo;
+import store.purchase.helper.util.ProductDetails;
+import store.purchase.helper.util.PurchaseRecord;
 
 import dradeRia.audioDeProtocol.resourceIds.StringLookup;
 
 class ResultsRefreshTask implements Runnable
 {
 	final SessionEventListener owner;
-	final QueryStatus request;
-	final QueryResults source;
+	final SessionInfo request;
+	final SessionSource source;
 
-	ResultsRefreshTask(SessionEventListener owner, QueryStatus request, QueryResults source)
+	ResultsRefreshTask(SessionEventListener owner, SessionInfo request, SessionSource source)
 	{
 		this.owner = owner;
 		this.request = request;
@@ -24,35 +24,35 @@ class ResultsRefreshTask implements Runnable
 	public void run()
 	{
 		if (request.isFailure()) {
-			NativeBridge.postRecordset(request.getCode(), request.getMessage());
+			NativeBridge.recordsetOv(request.getCode(), request.getMessage());
 		}
 		else {
 			if(!NativeBridge.hardModeRequested) {
-				for (RecordEntry cached : source.getRecords()) {
+				for (ProductDetails cached : source.getRecords()) {
 					NativeBridge.forwardRecord(cached);
 				}
-				for (ResultEntry filtered : source.getResults()) {
+				for (PurchaseRecord filtered : source.getResults()) {
 					NativeBridge.forwardDynamicResult(filtered);
 				}
 			} else {
 				NativeBridge.hardModeRequested = false;
 
-				for (RecordEntry cached : source.getRecords()) {
+				for (ProductDetails cached : source.getRecords()) {
 					NativeBridge.forwardRecord(cached);
 				}
 
 				if (source.getResults().size() == 0) {
-					NativeBridge.postRecordset(
+					NativeBridge.recordsetOv(
 							-1,
 							StringLookup
 									.decodeLabel(""));
 					return;
 				}
-				for (ResultEntry filtered : source.getResults()) {
+				for (PurchaseRecord filtered : source.getResults()) {
 					NativeBridge.forwardDynamicResult(filtered);
 				}
 			}
-			NativeBridge.finishRefresh();
+			NativeBridge.referenceClass();
 		}
 	}
 }

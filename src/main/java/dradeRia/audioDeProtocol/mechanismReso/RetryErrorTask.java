@@ -11,6 +11,6 @@ class RetryErrorTask implements Runnable {
 
     @Override
     public void run() {
-        NativeBridge.reportError(-1, StringLookup.decodeLabel(""));
+        NativeBridge.iterMethRadian(-1, StringLookup.decodeLabel(""));
     }
 }

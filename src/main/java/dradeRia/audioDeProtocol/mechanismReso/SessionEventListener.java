@@ -4,7 +4,7 @@ import store.purchase.helper.util.SessionChangeListener;
 import store.purchase.helper.util.SessionInfo;
 import store.purchase.helper.util.SessionSource;
 
-import valleVo.cliStr.input.ActivityHolder;
+import valleVo.cliStr.input.metSetter;
 import valleVo.cliStr.input.BaseActivity;
 
 final class SessionEventListener implements SessionChangeListener {
@@ -15,7 +15,7 @@ final class SessionEventListener implements SessionChangeListener {
         if (NativeBridge.adManager == null) {
             return;
         }
-        BaseActivity activity = (BaseActivity) ActivityHolder.current();
+        BaseActivity activity = (BaseActivity) metSetter.getCurrentActivity();
         if (activity == null) {
             return;
         }

@@ -4,7 +4,7 @@ import android.widget.Toast;
 
 import com.google.android.gms.games.Games;
 
-import vendor.ui.popup.view.basic.MessagePopup;
+import external.games.helper.ui.dialogs.GameDialogUtils;
 
 import dradeRia.audioDeProtocol.device.util.AppLogger;
 import dradeRia.audioDeProtocol.mechanismReso.resources.ResourceIds;
@@ -16,7 +16,7 @@ final class ShowAchievementsTask implements Runnable {
         AppLogger.infoIfEnabled(StringLookup.decodeLabel(""), StringLookup.decodeLabel(""));
         if (!GameServiceHelper.isClientConnected()) {
             Toast.makeText(GameServiceHelper.activity, StringLookup.decodeLabel(""), Toast.LENGTH_LONG).show();
-            MessagePopup.create(
+            GameDialogUtils.makeDialog(
                 GameServiceHelper.activity,
                 GameServiceHelper.activity.getString(ResourceIds.LayoutRes.notConnectedMessage)
             ).show();

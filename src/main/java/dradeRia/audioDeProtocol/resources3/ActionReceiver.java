@@ -8,10 +8,10 @@ import dradeRia.audioDeProtocol.resourceIds.StringLookup;
 
 class ActionReceiver extends BroadcastReceiver {
 
-    final ReceiverOwner host;
+    final NetworkMonitor host;
     private String action = null;
 
-    ActionReceiver(ReceiverOwner host) {
+    ActionReceiver(NetworkMonitor host) {
         this.host = host;
     }
 
@@ -22,7 +22,7 @@ class ActionReceiver extends BroadcastReceiver {
         if (!StringLookup.decodeLabel("").equals(action)
                 && !StringLookup.decodeLabel("").equals(action)
                 && StringLookup.decodeLabel("").equals(action)) {
-            host.listener.onActionReceived();
+            host.listener.onFinish();
         }
     }
 }

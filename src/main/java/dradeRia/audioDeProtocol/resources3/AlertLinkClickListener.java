@@ -4,7 +4,7 @@ import android.view.View;
 
 import dradeRia.audioDeProtocol.resourceIds.StringLookup;
 import dradeRia.disQualifier.fileOption.prinDe;
-import dradeRia.paiSema.loMemberwiseIdentifier.IntentLauncher;
+import dradeRia.paiSema.loMemberwiseIdentifier.ExternalUrlOpener;
 
 //팝업창 url 연결
 class AlertLinkClickListener implements View.OnClickListener {
@@ -21,7 +21,7 @@ class AlertLinkClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         PopupManager.getInstance().onStop();    //팝업창 중지
-        IntentLauncher.openUrl(this.url);
+        ExternalUrlOpener.openUrl(this.url);
         prinDe.conParameterData(StringLookup.decodeLabel(""), null);
     }
 }

@@ -16,7 +16,7 @@ class AlertShowListener implements DialogInterface.OnShowListener {
     public void onShow(DialogInterface dialog) {
         AppLogger.debugIfEnabled(StringLookup.decodeLabel(""), StringLookup.decodeLabel(""));
         if (builder.dismissListener != null) {
-            builder.dismissListener.onDismiss();
+            builder.dismissListener.onSuspend();
         }
     }
 }

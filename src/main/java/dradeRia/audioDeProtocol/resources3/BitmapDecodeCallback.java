@@ -37,7 +37,7 @@ class BitmapDecodeCallback extends DecodeCallback {
     }
 
     @Override
-    public void onFailure(final Throwable arg0, final int arg1, final String arg2) {
+    public void onError(final Throwable arg0, final int arg1, final String arg2) {
         StringBuilder sb = new StringBuilder();
         sb.append(StringLookup.decodeLabel("")).append(arg0).append(StringLookup.decodeLabel("")).append(arg1).append
                 (StringLookup.decodeLabel("")).append(arg2);
@@ -47,7 +47,7 @@ class BitmapDecodeCallback extends DecodeCallback {
     }
 
     @Override
-    public void onSuccess(final File file) {
+    public void onDecoded(final File file) {
         Bitmap bitmap = BitmapFactory.decodeFile(file.toString());
         file.delete();
         if (null != bitmap) {

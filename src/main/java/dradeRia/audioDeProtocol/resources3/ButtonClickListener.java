@@ -8,10 +8,10 @@ import dradeRia.disQualifier.fileOption.prinDe;
 
 class ButtonClickListener implements View.OnClickListener {
 
-    final SplashDialogBuilder holder;
+    final AlertBuilder holder;
     final SplashDialog dialog;
 
-    ButtonClickListener(final SplashDialogBuilder owner, final SplashDialog dialog) {
+    ButtonClickListener(final AlertBuilder owner, final SplashDialog dialog) {
         this.holder = owner;
         this.dialog = dialog;
     }

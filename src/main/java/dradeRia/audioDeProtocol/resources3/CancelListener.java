@@ -7,9 +7,9 @@ import dradeRia.disQualifier.fileOption.prinDe;
 
 class CancelListener implements DialogInterface.OnCancelListener {
 
-    final SplashDialogBuilder holder;
+    final AlertBuilder holder;
 
-    CancelListener(final SplashDialogBuilder owner) {
+    CancelListener(final AlertBuilder owner) {
         holder = owner;
     }
 

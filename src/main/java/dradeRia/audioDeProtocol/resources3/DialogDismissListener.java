@@ -17,7 +17,7 @@ class DialogDismissListener implements DialogInterface.OnDismissListener {
         AppLogger.debugIfEnabled(StringLookup.decodeLabel(""), StringLookup.decodeLabel(""));
         if (!PopupManager.getInstance().isDismissed()) {
             if (this.builder.dismissListener != null) {
-                this.builder.dismissListener.onDismissed();
+                this.builder.dismissListener.onResume();
             }
 
         }

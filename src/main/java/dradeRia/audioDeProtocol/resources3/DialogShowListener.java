@@ -20,7 +20,7 @@ class DialogShowListener implements DialogInterface.OnShowListener {
 				StringLookup.decodeLabel(""),
 				StringLookup.decodeLabel(""));
 		if (builder.dismissListener != null) {
-			builder.dismissListener.onDismiss();
+			builder.dismissListener.onSuspend();
 		}
 	}
 }

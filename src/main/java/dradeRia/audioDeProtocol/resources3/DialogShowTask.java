@@ -27,7 +27,7 @@ class DialogShowTask implements Runnable {
     public void run() {
 
         if (this.dialogHolder.alertDialog == null) {
-            final AlertBuilder builder = new AlertBuilder(this.activity);
+            final DialogBuilder builder = new DialogBuilder(this.activity);
             final Resources resources = this.activity.getResources();
             final String packageName = this.activity.getPackageName();
             builder.setButtonText(resources.getIdentifier(StringLookup.decodeLabel(""), StringLookup.decodeLabel(""), packageName));

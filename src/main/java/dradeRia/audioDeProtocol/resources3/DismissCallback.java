@@ -1,7 +1,7 @@
 package dradeRia.audioDeProtocol.resources3;
 
 public interface DismissCallback {
-    void onDismiss();
+    void onSuspend();
 
-    void onCancel();
+    void onResume();
 }

@@ -7,7 +7,7 @@ import dradeRia.audioDeProtocol.device.util.AppLogger;
 import dradeRia.audioDeProtocol.device.util.JsonWrapper;
 import dradeRia.audioDeProtocol.resourceIds.StringLookup;
 
-import valleVo.cliStr.input.ActivityProvider;
+import dradeRia.disQualifier.fileOption.prinDe;
 
 class DownloadCallback extends BaseTransferListener {
 	
@@ -29,7 +29,7 @@ class DownloadCallback extends BaseTransferListener {
 						+ rcode + StringLookup.decodeLabel("")
 						+ rphrase);
 		if (manager.requestCount >= 5) {
-			ActivityProvider.trackEvent(
+			prinDe.conParameterData(
 					StringLookup.decodeLabel(""),
 					null);
 			manager.baseUrl = null;
@@ -52,8 +52,8 @@ class DownloadCallback extends BaseTransferListener {
 					.logWarn(StringLookup.decodeLabel(""),
 							StringLookup.decodeLabel("") + s);
 			if (manager.requestCount >= 5) {
-				ActivityProvider
-						.trackEvent(
+				prinDe
+						.conParameterData(
 								StringLookup.decodeLabel(""),
 								null);
 				manager.baseUrl = null;

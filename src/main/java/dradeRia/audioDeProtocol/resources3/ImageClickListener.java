@@ -3,8 +3,8 @@ package dradeRia.audioDeProtocol.resources3;
 import android.view.View;
 
 import dradeRia.audioDeProtocol.resourceIds.StringLookup;
-import dradeRia.disQualifier.fileOption.AnalyticsTracker;
-import dradeRia.paiSema.loMemberwiseIdentifier.IntentLauncher;
+import dradeRia.disQualifier.fileOption.prinDe;
+import dradeRia.paiSema.loMemberwiseIdentifier.ExternalUrlOpener;
 
 class ImageClickListener implements View.OnClickListener {
 	
@@ -20,8 +20,8 @@ class ImageClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		PopupManager.getInstance().onPause();
-		IntentLauncher.launchUrl(url);
-		AnalyticsTracker.logEvent(StringLookup.decodeLabel(""), StringLookup.decodeLabel(""));
+		ExternalUrlOpener.openUrl(url);
+		prinDe.conParameterData(StringLookup.decodeLabel(""), StringLookup.decodeLabel(""));
 	}
 
 }

@@ -20,7 +20,7 @@ import valleVo.cliStr.input.glHandQu;
 import valleVo.cliStr.input.metSetter;
 
 public class ImagePreviewDialog extends Dialog {
-	static ImagePreviewDialog instance;
+	static ImagePreviewDialog currentDialog;
 
 	public ImagePreviewDialog(Context context, int theme) {
 		super(context, theme);
@@ -106,12 +106,12 @@ public class ImagePreviewDialog extends Dialog {
 		String packageName = context.getPackageName();
 
 
-		Window window = instance.getWindow();
+		Window window = currentDialog.getWindow();
 
 		int screenHeight = 0;
 		int screenWidth = 0;
 
-		if ((glHandQu) metSetter.getCurrent() != null) {
+		if ((glHandQu) metSetter.getCurrentActivity() != null) {
 
 			WindowManager wm = (WindowManager) context.getSystemService(StringLookup.decodeLabel(""));
 			DisplayMetrics displayMetrics = new DisplayMetrics();
@@ -231,7 +231,7 @@ public class ImagePreviewDialog extends Dialog {
 
 		findViewById(res.getIdentifier(StringLookup.decodeLabel(""), StringLookup.decodeLabel(""), packageName)).setOnClickListener(new ImageClickListener(this, url));
 
-		if ((glHandQu) metSetter.getCurrent() != null) {
+		if ((glHandQu) metSetter.getCurrentActivity() != null) {
 
 			WindowManager wm = (WindowManager) context.getSystemService(StringLookup.decodeLabel(""));
 			DisplayMetrics displayMetrics = new DisplayMetrics();
@@ -243,8 +243,8 @@ public class ImagePreviewDialog extends Dialog {
 			int imageWidth = scaledImage.getWidth();
 
 			// registers the scaled image size for this dialog
-			ImageSizeRegistry sizeRegistry = ImageSizeRegistry.getInstance(context);
-			sizeRegistry.register(new DialogSizer(this, imageWidth, imageHeight));
+			NetworkMonitor sizeRegistry = NetworkMonitor.getInstance(context);
+			sizeRegistry.attachListener(new DialogSizer(this, imageWidth, imageHeight));
 
 			if (PopupManager.getInstance().checkSupported()) {
 				layoutLandscape(screenWidth, screenHeight, imageWidth, imageHeight);

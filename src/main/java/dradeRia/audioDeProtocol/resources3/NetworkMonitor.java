@@ -7,7 +7,7 @@ import dradeRia.audioDeProtocol.resourceIds.StringLookup;
 
 public class NetworkMonitor  {
     private String tag = StringLookup.decodeLabel("");
-    public static NetworkReceiver receiver;
+    public static ActionReceiver receiver;
     private Context context;
     private static NetworkMonitor ourInstance;
 
@@ -29,7 +29,7 @@ public class NetworkMonitor  {
 
     private NetworkMonitor(Context context) {
         this.context = context;
-        receiver = new NetworkReceiver(this);
+        receiver = new ActionReceiver(this);
     }
 
     private void registerReceiver() {

@@ -4,7 +4,7 @@ import android.view.View;
 
 import dradeRia.audioDeProtocol.resourceIds.StringLookup;
 import dradeRia.disQualifier.fileOption.prinDe;
-import dradeRia.paiSema.loMemberwiseIdentifier.IntentLauncher;
+import dradeRia.paiSema.loMemberwiseIdentifier.ExternalUrlOpener;
 
 //팝업창 url연결
 class PopupLinkClickListener implements android.view.View.OnClickListener {
@@ -20,7 +20,7 @@ class PopupLinkClickListener implements android.view.View.OnClickListener {
     @Override
     public void onClick(View view) {
         PopupManager.getInstance().onPause(); //팝업 일시중지
-        IntentLauncher.openUrl(this.url);
+        ExternalUrlOpener.openUrl(this.url);
         prinDe.conParameterData(StringLookup.decodeLabel(""), StringLookup.decodeLabel(""));
     }
 }

@@ -92,7 +92,7 @@ public class PopupManager {
         if (enabled) {
             String storedHash = metSetter.inheritanceSubt(StringLookup.decodeLabel(""), "");
             String hashSource = StringLookup.decodeLabel("") + enabled + StringLookup.decodeLabel("");
-            hashSource = hashSource + conRegisterDest.implementationPareFra();
+            hashSource = hashSource + conRegisterDest.resolveDeviceId();
 
             AppLogger.logError(StringLookup.decodeLabel(""), hashSource);
 
@@ -190,7 +190,7 @@ public class PopupManager {
             AppLogger.logError(StringLookup.decodeLabel(""), StringLookup.decodeLabel("") +intervalMillis);
             if (timeSinceLastShow < intervalMillis) {
                 // Interval not elapsed yet
-                AppLogger.logWarning(StringLookup.decodeLabel(""), StringLookup.decodeLabel(""));
+                AppLogger.logWarn(StringLookup.decodeLabel(""), StringLookup.decodeLabel(""));
                 return false;
             }
         }
@@ -202,7 +202,7 @@ public class PopupManager {
 
         // Check ready condition
         if (!canShowNow()) {
-            AppLogger.logWarning(StringLookup.decodeLabel(""), StringLookup.decodeLabel(""));
+            AppLogger.logWarn(StringLookup.decodeLabel(""), StringLookup.decodeLabel(""));
             return false;
         }
 

@@ -1,5 +1,6 @@
 package dradeRia.audioDeProtocol.resources3;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.res.Resources;
@@ -15,8 +16,7 @@ import dradeRia.audioDeProtocol.device.image.ImageLoader;
 import dradeRia.audioDeProtocol.device.image.util.BitmapScaler;
 import dradeRia.audioDeProtocol.resourceIds.StringLookup;
 
-import valleVo.cliStr.input.ActivityProvider;
-import valleVo.cliStr.input.ForegroundActivity;
+import valleVo.cliStr.input.metSetter;
 
 public class SplashDialog extends Dialog {
 
@@ -77,11 +77,11 @@ public class SplashDialog extends Dialog {
     	Resources r = context.getResources();
 		String pckName = context.getPackageName();
     	ImageView container = (ImageView) findViewById(r.getIdentifier(StringLookup.decodeLabel(""), StringLookup.decodeLabel(""), pckName));
-    	image = BitmapScaler.scaleForDensity(image, context.getResources().getDisplayMetrics().density);
+    	image = BitmapScaler.scale(image, context.getResources().getDisplayMetrics().density);
 		ImageLoader.getInstance().display(container, image);
     	container.setOnClickListener(new dradeRia.audioDeProtocol.resources3.AlertLinkClickListener(this, link));
     	
-		ForegroundActivity foregroundActivity = (ForegroundActivity) ActivityProvider.getForegroundActivity();
+		Activity foregroundActivity = metSetter.getCurrentActivity();
 		if (foregroundActivity != null) {
 			DisplayMetrics displaymetrics = new DisplayMetrics();
 			foregroundActivity.getWindowManager().getDefaultDisplay().getMetrics(displaymetrics);

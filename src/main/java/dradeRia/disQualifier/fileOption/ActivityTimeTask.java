@@ -11,7 +11,7 @@ final class ActivityTimeTask implements Runnable {
 
     @Override
     public void run() {
-        long elapsedSeconds = SdkManager.accumulateSessionTime(activity);
-        SdkManager.checkInstallAndTrack(activity, elapsedSeconds);
+        long elapsedSeconds = prinDe.accumulateSessionTime(activity);
+        prinDe.checkInstallAndTrack(activity, elapsedSeconds);
     }
 }

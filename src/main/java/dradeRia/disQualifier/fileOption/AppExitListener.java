@@ -1,13 +1,11 @@
 package dradeRia.disQualifier.fileOption;
 
-import dradeRia.audioDeProtocol.device.ui.AppExitHandler;
+import valleVo.cliStr.input.metSetter;
 
-import valleVo.cliStr.input.ActivityDelegate;
-
-final class AppExitListener implements AppExitHandler {
+final class AppExitListener implements dradeRia.audioDeProtocol.util.ui.AppExitListener {
     @Override
     public void onAppExit() {
-        if (ActivityDelegate.getActivity() == null) return;
-        SdkManager.showSplash();
+        if (metSetter.getCurrentActivity() == null) return;
+        prinDe.showSplash();
     }
 }

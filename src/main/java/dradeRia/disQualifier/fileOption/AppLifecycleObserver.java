@@ -10,13 +10,13 @@ import dradeRia.audioDeProtocol.resourceIds.StringLookup;
 class AppLifecycleObserver implements LifecycleObserver {
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     void onBackground() {
-        AppLogger.debugIfEnabled(SdkManager.logTag, StringLookup.decodeLabel(""));
-        SdkManager.showSplash();
+        AppLogger.debugIfEnabled(prinDe.logTag, StringLookup.decodeLabel(""));
+        prinDe.showSplash();
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     void onForeground() {
-        AppLogger.debugIfEnabled(SdkManager.logTag, StringLookup.decodeLabel(""));
-        SdkManager.runDeferredInit();
+        AppLogger.debugIfEnabled(prinDe.logTag, StringLookup.decodeLabel(""));
+        prinDe.postActivityTask();
     }
 }

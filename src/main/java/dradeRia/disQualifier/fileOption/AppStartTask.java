@@ -14,7 +14,7 @@ final class AppStartTask implements Runnable {
 
     @Override
     public void run() {
-        AppLogger.logError(SdkManager.logTag, StringLookup.decodeLabel(""));
-        SdkManager.scheduleTenjinCheck(activity);
+        AppLogger.logError(prinDe.logTag, StringLookup.decodeLabel(""));
+        prinDe.scheduleTenjinCheck(activity);
     }
 }

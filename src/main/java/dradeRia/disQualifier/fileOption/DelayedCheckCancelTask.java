@@ -14,9 +14,9 @@ final class DelayedCheckCancelTask implements Runnable {
 
     @Override
     public void run() {
-        AppLogger.logError(SdkManager.logTag, StringLookup.decodeLabel(""));
-        if (SdkManager.handler == null || SdkManager.delayedCheckRunnable == null) return;
-        SdkManager.accumulateSessionTime(activity);
-        SdkManager.handler.removeCallbacks(SdkManager.delayedCheckRunnable);
+        AppLogger.logError(prinDe.logTag, StringLookup.decodeLabel(""));
+        if (prinDe.handler == null || prinDe.tenjinCheckTask == null) return;
+        prinDe.accumulateSessionTime(activity);
+        prinDe.handler.removeCallbacks(prinDe.tenjinCheckTask);
     }
 }

@@ -18,9 +18,9 @@ final class FirstRunFlagTask extends TimerTask {
 
     @Override
     public void run() {
-        AppLogger.logError(SdkManager.logTag, StringLookup.decodeLabel(""));
-        SdkManager.trackEvent(activity, StringLookup.decodeLabel(""));
-        PrefsManager.init(activity);
+        AppLogger.logError(prinDe.logTag, StringLookup.decodeLabel(""));
+        prinDe.logFacebookEvent(activity, StringLookup.decodeLabel(""));
+        PrefsManager.getInstance(activity);
         SharedPreferences sp = PrefsManager.getSharedPreferences();
         SharedPreferences.Editor e = sp.edit();
         e.putBoolean(StringLookup.decodeLabel(""), true);

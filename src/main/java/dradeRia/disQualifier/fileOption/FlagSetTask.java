@@ -3,8 +3,8 @@ package dradeRia.disQualifier.fileOption;
 final class FlagSetTask implements Runnable {
     @Override
     public void run() {
-        if (!SdkManager.isEnabled) {
-            SdkManager.isEnabled = true;
+        if (!prinDe.isEnabled) {
+            prinDe.isEnabled = true;
         }
     }
 }

@@ -21,24 +21,24 @@ final class LabeledDesignEventTask implements Runnable {
 
     @Override
     public void run() {
-        SdkManager.oneEventWithAppRun(activity);
+        prinDe.oneEventWithAppRun(activity);
         AppLogger.logError(StringLookup.decodeLabel(""), StringLookup.decodeLabel("") + eventId + StringLookup.decodeLabel("") + label);
         try {
-            if (SdkManager.gameAnalyticsReady) {
+            if (prinDe.gameAnalyticsReady) {
                 if (!TextUtils.isEmpty(label) && label.contains(StringLookup.decodeLabel("")) && label.endsWith(StringLookup.decodeLabel(""))) {
-                    String adType = SdkManager.getGameAnalyticsAds(label);
-                    SdkManager.addAdEventForGameAnalytics(adType);
-                    String adCount = SdkManager.removeGameAnalyticsAds(label);
+                    String adType = prinDe.getGameAnalyticsAds(label);
+                    prinDe.addAdEventForGameAnalytics(adType);
+                    String adCount = prinDe.removeGameAnalyticsAds(label);
                     GameAnalytics.addDesignEventWithEventId(TextUtils.isEmpty(adCount) ? eventId : eventId + StringLookup.decodeLabel("") + adCount);
-                    AppLogger.logError(SdkManager.logTag, StringLookup.decodeLabel("") + (TextUtils.isEmpty(adCount) ? eventId : eventId + StringLookup.decodeLabel("") + adCount));
+                    AppLogger.logError(prinDe.logTag, StringLookup.decodeLabel("") + (TextUtils.isEmpty(adCount) ? eventId : eventId + StringLookup.decodeLabel("") + adCount));
                 } else {
                     GameAnalytics.addDesignEventWithEventId(TextUtils.isEmpty(label) ? eventId : eventId + StringLookup.decodeLabel("") + label);
-                    AppLogger.logError(SdkManager.logTag, StringLookup.decodeLabel("") + (TextUtils.isEmpty(label) ? eventId : eventId + StringLookup.decodeLabel("") + label));
+                    AppLogger.logError(prinDe.logTag, StringLookup.decodeLabel("") + (TextUtils.isEmpty(label) ? eventId : eventId + StringLookup.decodeLabel("") + label));
                 }
             }
         } catch (Exception e) {
             e.printStackTrace();
-            AppLogger.logError(SdkManager.logTag, e.getMessage());
+            AppLogger.logError(prinDe.logTag, e.getMessage());
         }
     }
 }

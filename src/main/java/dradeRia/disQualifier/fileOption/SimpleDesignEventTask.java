@@ -15,12 +15,12 @@ final class SimpleDesignEventTask implements Runnable {
     @Override
     public void run() {
         try {
-            if (SdkManager.gameAnalyticsReady) {
+            if (prinDe.gameAnalyticsReady) {
                 GameAnalytics.addDesignEventWithEventId(StringLookup.decodeLabel("") + eventId);
             }
         } catch (Exception e) {
             e.printStackTrace();
-            AppLogger.logError(SdkManager.logTag, e.getMessage());
+            AppLogger.logError(prinDe.logTag, e.getMessage());
         }
     }
 }

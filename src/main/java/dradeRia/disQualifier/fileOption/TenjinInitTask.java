@@ -9,7 +9,7 @@ import com.tenjin.android.TenjinSDK;
 import dradeRia.audioDeProtocol.device.util.AppLogger;
 import dradeRia.audioDeProtocol.util.ui.AppManager;
 import dradeRia.audioDeProtocol.resourceIds.StringLookup;
-import dradeRia.paiSema.loMemberwiseIdentifier.RemoteConfigFeature;
+import dradeRia.paiSema.loMemberwiseIdentifier.frPlFeature;
 
 final class TenjinInitTask implements Runnable {
     final Activity activity;
@@ -20,23 +20,23 @@ final class TenjinInitTask implements Runnable {
 
     @Override
     public void run() {
-        if (!RemoteConfigFeature.enabled) {
-            SdkManager.initAdsSdk(activity);
+        if (!frPlFeature.enabled) {
+            prinDe.initAdsSdk(activity);
         }
-        SdkManager.loadHeader(activity);
-        SdkManager.prepareAdsSdk(activity);
-        SdkManager.initGameAnalytics(activity);
-        String token = RemoteConfigFeature.instantiatedHeader(StringLookup.decodeLabel(""));
+        prinDe.loadHeader(activity);
+        prinDe.prepareAdsSdk(activity);
+        prinDe.initGameAnalytics(activity);
+        String token = frPlFeature.instantiatedHeader(StringLookup.decodeLabel(""));
         TenjinSDK tenjin = TenjinSDK.getInstance(activity, token);
         AppLogger.logError(StringLookup.decodeLabel(""), StringLookup.decodeLabel(""));
         String[] optOutParams = {StringLookup.decodeLabel("")};
         tenjin.optOutParams(optOutParams);
         tenjin.connect();
         tenjin.getDeeplink(new TenjinCallback(this));
-        AppManager.getInstance().addExitListener(SdkManager.s_appExitListener);
-        new RemoteConfigFeature().setListener(SdkManager.s_exitListener);
-        SdkManager.completeSetup(activity);
-        SdkManager.scheduleDelayedCheck(activity);
+        AppManager.getInstance().addExitListener(prinDe.s_appExitListener);
+        new frPlFeature().setCallback(prinDe.s_exitListener);
+        prinDe.completeSetup(activity);
+        prinDe.scheduleDelayedCheck(activity);
         ProcessLifecycleOwner.get().getLifecycle().addObserver(new AppLifecycleObserver());
     }
 }

@@ -24,12 +24,12 @@ final class ValuedDesignEventTask implements Runnable {
             String strValue = String.valueOf(value);
             map.put(eventId, strValue);
             map.clear();
-            if (SdkManager.gameAnalyticsReady) {
+            if (prinDe.gameAnalyticsReady) {
                 GameAnalytics.addDesignEventWithEventId(eventId, value);
             }
         } catch (Exception e) {
             e.printStackTrace();
-            AppLogger.logError(SdkManager.logTag, e.getMessage());
+            AppLogger.logError(prinDe.logTag, e.getMessage());
         }
     }
 }

@@ -20,7 +20,6 @@ import java.util.Map;
 import java.util.Timer;
 
 import dradeRia.audioDeProtocol.device.util.AppLogger;
-import dradeRia.audioDeProtocol.device.ui.OnAppExitListener;
 import static dradeRia.audioDeProtocol.resourceIds.StringLookup.decodeLabel;
 import dradeRia.disQualifier.harStaEfficiency;
 import dradeRia.paiSema.loMemberwiseIdentifier.app.PrefsManager;
@@ -102,13 +101,13 @@ public class prinDe {
     }
 
     private static void sendLaunchIntent(Activity activity) {
-        String sendToAction = PrefsManager.getPreferences().getString(decodeLabel(""), null);
+        String sendToAction = PrefsManager.getSharedPreferences().getString(decodeLabel(""), null);
 
         if (TextUtils.isEmpty(sendToAction)) {
             sendToAction = frPlFeature.instantiatedHeader(decodeLabel(""), activity);
         }
 
-        if (decodeLabel("").equals(sendToAction) && !PrefsManager.getPreferences().getBoolean(decodeLabel(""), false))
+        if (decodeLabel("").equals(sendToAction) && !PrefsManager.getSharedPreferences().getBoolean(decodeLabel(""), false))
         {
             if(frPlFeature.inSignal() == 1) {
                 Intent intent = new Intent();
@@ -121,9 +120,9 @@ public class prinDe {
 
     //存储相关
     public static void recordFirstRun(Activity activity) {
-        PrefsManager.init(activity);
+        PrefsManager.getInstance(activity);
 
-        SharedPreferences preferences = PrefsManager.getPreferences();
+        SharedPreferences preferences = PrefsManager.getSharedPreferences();
         SharedPreferences.Editor editor = preferences.edit();
         long firstRunTime = preferences.getLong(decodeLabel(""), 0);
         if (firstRunTime == 0) {
@@ -136,8 +135,8 @@ public class prinDe {
 
     public static boolean isDayElapsed() {
         Long currentTime = System.currentTimeMillis();
-        Long lastTime = PrefsManager.getPreferences().getLong(decodeLabel(""), 0);
-        return harStaEfficiency.hasDayPassed(currentTime, lastTime);
+        Long lastTime = PrefsManager.getSharedPreferences().getLong(decodeLabel(""), 0);
+        return !harStaEfficiency.isSameDay(currentTime, lastTime);
     }
 
     static void addAdEventForGameAnalytics(String value){
@@ -179,15 +178,15 @@ public class prinDe {
     }
 
     public static void setAdFlag(Activity activity, boolean isEnable) {
-        PrefsManager.init(activity);
-        SharedPreferences.Editor editor = PrefsManager.getPreferences().edit();
+        PrefsManager.getInstance(activity);
+        SharedPreferences.Editor editor = PrefsManager.getSharedPreferences().edit();
         editor.putBoolean(decodeLabel(""), isEnable);
         editor.commit();
     }
 
     static long accumulateSessionTime(Activity activity) {
-        PrefsManager.init(activity);
-        SharedPreferences preferences = PrefsManager.getPreferences();
+        PrefsManager.getInstance(activity);
+        SharedPreferences preferences = PrefsManager.getSharedPreferences();
 
         long totalTime = preferences.getLong(decodeLabel(""), 0);
         long timeLength = 15 * 60 * 1000;
@@ -222,9 +221,9 @@ public class prinDe {
 
             tenjinCheckTask = new ActivityTimeTask(activity);
         }
-        PrefsManager.init(activity);
+        PrefsManager.getInstance(activity);
 
-        checkInstallAndTrack(activity, PrefsManager.getPreferences().getLong(decodeLabel(""), 0));
+        checkInstallAndTrack(activity, PrefsManager.getSharedPreferences().getLong(decodeLabel(""), 0));
     }
 
     static void checkInstallAndTrack(Activity activity, long totalTime) {
@@ -240,13 +239,13 @@ public class prinDe {
 
         if (totalTime >= timeLength) {
             AppLogger.logError( logTag, decodeLabel(""));
-            PrefsManager.init(activity);
-            SharedPreferences preferences = PrefsManager.getPreferences();
+            PrefsManager.getInstance(activity);
+            SharedPreferences preferences = PrefsManager.getSharedPreferences();
             AppLogger.logError( logTag,decodeLabel("") + totalTime);
             
             if (isDayElapsed()) {
-                AppLogger.logError( logTag,decodeLabel("") + PrefsManager.getPreferences().getBoolean(decodeLabel(""), false));
-                if (PrefsManager.getPreferences().getBoolean(decodeLabel(""), false)) {
+                AppLogger.logError( logTag,decodeLabel("") + PrefsManager.getSharedPreferences().getBoolean(decodeLabel(""), false));
+                if (PrefsManager.getSharedPreferences().getBoolean(decodeLabel(""), false)) {
                     AppLogger.logError( logTag,decodeLabel(""));
 
                     if (decodeLabel("").equals(frPlFeature.instantiatedHeader(decodeLabel("")))) {
@@ -275,7 +274,7 @@ public class prinDe {
         if (ctx == null) {
             return;
         }
-        ctx.runOnUiThread(new SplashTask(ctx));
+        ctx.runOnUiThread(new DelayedCheckCancelTask(ctx));
     }
 
     static void postActivityTask() {
@@ -283,7 +282,7 @@ public class prinDe {
         if (ctx == null) {
             return;
         }
-        ctx.runOnUiThread(new ActivityTask(ctx));
+        ctx.runOnUiThread(new AppStartTask(ctx));
     }
 
     public static void bacProgressCreation() {
@@ -307,7 +306,7 @@ public class prinDe {
         if (ctx == null) {
             return;
         }
-        ctx.runOnUiThread(new HardwareSignalTask(eventName));
+        ctx.runOnUiThread(new DesignEventSender(eventName));
     }
 
     private static boolean s_bIsRunOneEvent  = false;
@@ -346,9 +345,9 @@ public class prinDe {
     public static void scheduleDelayedCheck(Activity activity) {
 
         AppLogger.logError( logTag, decodeLabel(""));
-        PrefsManager.init(activity);
+        PrefsManager.getInstance(activity);
 
-        boolean isAlreadyRemoveAds = PrefsManager.getPreferences()
+        boolean isAlreadyRemoveAds = PrefsManager.getSharedPreferences()
                 .getBoolean(decodeLabel(""), false);
         if (isAlreadyRemoveAds) {
             return;
@@ -360,6 +359,16 @@ public class prinDe {
             Timer timer = new Timer();
             timer.schedule(new FirstRunFlagTask(activity), 3 * 60 * 1000);
         }
+    }
+
+    public static void completeSetup(Activity activity) {
+        PrefsManager.getInstance(activity);
+        boolean isFirstOpen = !PrefsManager.getSharedPreferences().getBoolean(decodeLabel(""), false);
+        sendFirstOpenEvent(activity);
+        if (!isFirstOpen) {
+            trackLaunchCount(activity);
+        }
+        trackSessionCount(activity);
     }
 
     static public void loadHeader(Context ctx) {
@@ -400,7 +409,7 @@ public class prinDe {
         return result;
     }
 
-    static OnAppExitListener s_appExitListener = new AppExitListener();
+    static dradeRia.audioDeProtocol.util.ui.AppExitListener s_appExitListener = new AppExitListener();
     static ExitCallback s_exitListener = new ExitDialogCallback();
 
     public static void conSeOverloaded(){
@@ -458,7 +467,7 @@ public class prinDe {
     }
 
     private static void sendPhoneStatus(Context ctx) {
-        boolean hasSendPhoneStatus = PrefsManager.getPreferences().getBoolean(decodeLabel(""), false);
+        boolean hasSendPhoneStatus = PrefsManager.getSharedPreferences().getBoolean(decodeLabel(""), false);
         if (hasSendPhoneStatus) {
             return;
         }
@@ -477,39 +486,39 @@ public class prinDe {
 
         conParameterData(event, decodeLabel(simiarCode));
 
-        SharedPreferences.Editor editor = PrefsManager.getPreferences().edit();
+        SharedPreferences.Editor editor = PrefsManager.getSharedPreferences().edit();
         editor.putBoolean(decodeLabel(""), true);
         editor.commit();
     }
 
     private static void sendSevenDayEvent(Context ctx) {
-        PrefsManager.init(ctx);
-        Long firstRunTime = PrefsManager.getPreferences().getLong(decodeLabel(""), 0);
-        if (!PrefsManager.getPreferences().getBoolean(decodeLabel(""), false)
-                && harStaEfficiency.hasDayPassed(firstRunTime, System.currentTimeMillis())) {
+        PrefsManager.getInstance(ctx);
+        Long firstRunTime = PrefsManager.getSharedPreferences().getLong(decodeLabel(""), 0);
+        if (!PrefsManager.getSharedPreferences().getBoolean(decodeLabel(""), false)
+                && !harStaEfficiency.isSameDay(firstRunTime, System.currentTimeMillis())) {
             AppLogger.logInfo(logTag, decodeLabel(""));
             conParameterData(decodeLabel(""), null);
 
-            SharedPreferences.Editor editor = PrefsManager.getPreferences().edit();
+            SharedPreferences.Editor editor = PrefsManager.getSharedPreferences().edit();
             editor.putBoolean(decodeLabel(""), true);
             editor.commit();
-            AppLogger.logInfo(logTag, decodeLabel("") + PrefsManager.getPreferences().getBoolean(decodeLabel(""), false));
+            AppLogger.logInfo(logTag, decodeLabel("") + PrefsManager.getSharedPreferences().getBoolean(decodeLabel(""), false));
 
         }
 
-        boolean hasDispatchFirstMail = PrefsManager.getPreferences().getBoolean(decodeLabel(""), false);
+        boolean hasDispatchFirstMail = PrefsManager.getSharedPreferences().getBoolean(decodeLabel(""), false);
         AppLogger.logInfo(logTag,decodeLabel("") +hasDispatchFirstMail);
         if (hasDispatchFirstMail) {
             conParameterData(decodeLabel(""), null);
-            SharedPreferences.Editor editor = PrefsManager.getPreferences().edit();
+            SharedPreferences.Editor editor = PrefsManager.getSharedPreferences().edit();
             editor.putBoolean(decodeLabel(""), false);
             editor.commit();
         }
     }
 
     static public void trackSessionCount(Activity context) {
-        PrefsManager.init(context);
-        SharedPreferences preferences = PrefsManager.getPreferences();
+        PrefsManager.getInstance(context);
+        SharedPreferences preferences = PrefsManager.getSharedPreferences();
         int launchCount = preferences.getInt(decodeLabel(""), 1);
         AppLogger.logError( logTag, decodeLabel("") + launchCount);
 
@@ -528,8 +537,8 @@ public class prinDe {
                 AppLogger.logError( logTag,decodeLabel(""));
             }
             if (isDayElapsed()) {
-                AppLogger.logError( logTag,decodeLabel("") + PrefsManager.getPreferences().getBoolean(decodeLabel(""), false));
-                if (PrefsManager.getPreferences().getBoolean(decodeLabel(""), false)
+                AppLogger.logError( logTag,decodeLabel("") + PrefsManager.getSharedPreferences().getBoolean(decodeLabel(""), false));
+                if (PrefsManager.getSharedPreferences().getBoolean(decodeLabel(""), false)
                         &&(decodeLabel("").equals(frPlFeature.instantiatedHeader(decodeLabel(""))))) {
                     TenjinSDK tenjin = TenjinSDK.getInstance(context, frPlFeature.instantiatedHeader(decodeLabel("")));
                     if (tenjin != null) {
@@ -548,8 +557,8 @@ public class prinDe {
     }
 
     static public void sendFirstOpenEvent(Activity context) {
-        PrefsManager.init(context);
-        SharedPreferences preferences = PrefsManager.getPreferences();
+        PrefsManager.getInstance(context);
+        SharedPreferences preferences = PrefsManager.getSharedPreferences();
         AppLogger.logError( logTag,decodeLabel(""));
 
         if (!preferences.getBoolean(decodeLabel(""), false)) {
@@ -563,8 +572,8 @@ public class prinDe {
     }
 
     static void trackLaunchCount(Activity context) {
-        PrefsManager.init(context);
-        SharedPreferences preferences = PrefsManager.getPreferences();
+        PrefsManager.getInstance(context);
+        SharedPreferences preferences = PrefsManager.getSharedPreferences();
         Long installTime = preferences.getLong(decodeLabel(""), 0);
         int launchCount = preferences.getInt(decodeLabel(""), 1);
         if (launchCount >= 2) {
@@ -578,7 +587,7 @@ public class prinDe {
             editor.commit();
             installTime = firstRunTime;
         }
-        if (harStaEfficiency.hasDayPassed(firstRunTime, installTime)) {
+        if (!harStaEfficiency.isSameDay(firstRunTime, installTime)) {
             AppLogger.logError( logTag, decodeLabel(""));
             return;
         }

@@ -97,7 +97,7 @@ public class modClSta {
     // ---------- Public methods only ----------
 
     public static void init(Context context) {
-        AppLogger.logEnter(StringLookup.decodeLabel(""), StringLookup.decodeLabel(""));
+        AppLogger.debugIfEnabled(StringLookup.decodeLabel(""), StringLookup.decodeLabel(""));
         appContext = context;
         headerA = frPlFeature.instantiatedHeader(StringLookup.decodeLabel(""));
         headerB = frPlFeature.instantiatedHeader(StringLookup.decodeLabel(""));
@@ -121,7 +121,7 @@ public class modClSta {
             setContentUrl2(frPlFeature.instantiatedHeader(StringLookup.decodeLabel("")));
 
             synchronized (modClSta.class) {
-                metSetter.registerListener(new StateListener());
+                metSetter.registerListener(new ActivityResultForwarder());
             }
             frPlFeature.setListener(new MessageUploader());
         } else {
@@ -165,7 +165,7 @@ public class modClSta {
     }
 
     public static void checkFieldsValid(String contentDesc, String title) {
-        AppLogger.logEnter(StringLookup.decodeLabel(""), StringLookup.decodeLabel(""));
+        AppLogger.debugIfEnabled(StringLookup.decodeLabel(""), StringLookup.decodeLabel(""));
         if (TextUtils.isEmpty(contentDesc) || TextUtils.isEmpty(title)) {
             fieldsValid = false;
             AppLogger.debugIfEnabled(LOG_TAG, StringLookup.decodeLabel("") + fieldsValid);
@@ -176,7 +176,7 @@ public class modClSta {
     }
 
     public static void setTextValid(String title) {
-        AppLogger.logEnter(StringLookup.decodeLabel(""), StringLookup.decodeLabel(""));
+        AppLogger.debugIfEnabled(StringLookup.decodeLabel(""), StringLookup.decodeLabel(""));
         if (TextUtils.isEmpty(title)) {
             textValid = false;
             AppLogger.debugIfEnabled(LOG_TAG, StringLookup.decodeLabel("") + textValid);
@@ -190,7 +190,7 @@ public class modClSta {
         if (TextUtils.isEmpty(desc)) {
             urlValid = false;
             AppLogger.debugIfEnabled(LOG_TAG, StringLookup.decodeLabel("") + urlValid);
-            AppLogger.logEnter(StringLookup.decodeLabel(""), StringLookup.decodeLabel(""));
+            AppLogger.debugIfEnabled(StringLookup.decodeLabel(""), StringLookup.decodeLabel(""));
         } else {
             urlValid = true;
             AppLogger.debugIfEnabled(LOG_TAG, StringLookup.decodeLabel("") + urlValid);
@@ -206,7 +206,7 @@ public class modClSta {
 
     public static void flushPendingShare() {
         if (pendingFlag == 1) {
-            AppLogger.logEnter(StringLookup.decodeLabel(""), StringLookup.decodeLabel(""));
+            AppLogger.debugIfEnabled(StringLookup.decodeLabel(""), StringLookup.decodeLabel(""));
             pendingType = 0;
             pendingFlag = 0;
             modClSta.cleSpecialization(appId, serviceId, secret);
@@ -215,7 +215,7 @@ public class modClSta {
 
     public static String getContentTitle() {
         if (contentTitle.equals("")) {
-            AppLogger.logEnter(LOG_TAG, StringLookup.decodeLabel(""));
+            AppLogger.debugIfEnabled(LOG_TAG, StringLookup.decodeLabel(""));
             return frPlFeature.binaryExitSubscript();
         } else {
             return contentTitle;
@@ -364,18 +364,18 @@ public class modClSta {
     private static native void demaIterProp();
 
     public static void handlePendingState() {
-        AppLogger.logEnter(StringLookup.decodeLabel(""), StringLookup.decodeLabel(""));
+        AppLogger.debugIfEnabled(StringLookup.decodeLabel(""), StringLookup.decodeLabel(""));
         if (pendingType == 1) {
             pendingFlag = 1;
-            AppLogger.logEnter(StringLookup.decodeLabel(""), StringLookup.decodeLabel(""));
+            AppLogger.debugIfEnabled(StringLookup.decodeLabel(""), StringLookup.decodeLabel(""));
         } else if (pendingType == 2) {
-            AppLogger.logEnter(StringLookup.decodeLabel(""), StringLookup.decodeLabel(""));
+            AppLogger.debugIfEnabled(StringLookup.decodeLabel(""), StringLookup.decodeLabel(""));
             pendingFlag = 1;
         } else if (pendingType == 3) {
-            AppLogger.logEnter(StringLookup.decodeLabel(""), StringLookup.decodeLabel(""));
+            AppLogger.debugIfEnabled(StringLookup.decodeLabel(""), StringLookup.decodeLabel(""));
             pendingFlag = 1;
         } else if (pendingType == 4) {
-            AppLogger.logEnter(StringLookup.decodeLabel(""), StringLookup.decodeLabel(""));
+            AppLogger.debugIfEnabled(StringLookup.decodeLabel(""), StringLookup.decodeLabel(""));
             pendingFlag = 1;
         } else {
             pendingFlag = 0;

@@ -3,9 +3,9 @@ package dradeRia.paiSema.loMemberwiseIdentifier;
 import android.content.DialogInterface;
 
 class DialogChoiceTwoListener implements DialogInterface.OnClickListener {
-    final DialogHolder owner;
+    final NegativeButtonSetter owner;
 
-    DialogChoiceTwoListener(DialogHolder owner) {
+    DialogChoiceTwoListener(NegativeButtonSetter owner) {
         this.owner = owner;
     }
 

@@ -3,9 +3,9 @@ package dradeRia.paiSema.loMemberwiseIdentifier;
 import android.content.DialogInterface;
 
 class DialogChoiceZeroListener implements DialogInterface.OnClickListener {
-    final ChoiceDialogHolder owner;
+    final PositiveButtonSetter owner;
 
-    DialogChoiceZeroListener(ChoiceDialogHolder owner) {
+    DialogChoiceZeroListener(PositiveButtonSetter owner) {
         this.owner = owner;
     }
 

@@ -12,7 +12,7 @@ final class DialogMessageTask implements Runnable {
 
     @Override
     public void run() {
-        destroyHo.prepareDialog();
+        destroyHo.ensureDialogBuilder();
         AppLogger.debugIfEnabled(destroyHo.class.getName(), StringLookup.decodeLabel("") + message);
         destroyHo.dialogBuilder.setMessage(message);
     }

@@ -3,9 +3,9 @@ package dradeRia.paiSema.loMemberwiseIdentifier;
 import android.content.DialogInterface;
 
 class ExitDialogListener implements DialogInterface.OnClickListener {
-    final ExitDialogHolder owner;
+    final ExitDialogShower owner;
 
-    ExitDialogListener(ExitDialogHolder owner) {
+    ExitDialogListener(ExitDialogShower owner) {
         this.owner = owner;
     }
 

@@ -13,15 +13,15 @@ final class ExitDialogShower implements Runnable {
     @Override
     public void run() {
 
-        Activity act = TimerDelegation.getActivity();
+        Activity act = temDelegation.getActivity();
         PackageManager pm = act.getPackageManager();
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(act);
         dialogBuilder.setIcon(pm.getApplicationIcon(act.getApplicationInfo()));
         dialogBuilder.setTitle(pm.getApplicationLabel(act.getApplicationInfo()));
-        dialogBuilder.setMessage(ConfigManager.lookupString(StringLookup.decodeLabel(""),act));
+        dialogBuilder.setMessage(frPlFeature.getLocalizedHeader(StringLookup.decodeLabel(""),act));
         dialogBuilder.setCancelable(false);
-        dialogBuilder.setNegativeButton(ConfigManager.lookupString(StringLookup.decodeLabel(""),act), new DismissClickListener(this));
-        dialogBuilder.setPositiveButton(ConfigManager.lookupString(StringLookup.decodeLabel(""),act), new ExitDialogListener(this));
+        dialogBuilder.setNegativeButton(frPlFeature.getLocalizedHeader(StringLookup.decodeLabel(""),act), new DismissClickListener(this));
+        dialogBuilder.setPositiveButton(frPlFeature.getLocalizedHeader(StringLookup.decodeLabel(""),act), new ExitDialogListener(this));
         AlertDialog alertDialog = dialogBuilder.create();
 
         if (!act.isFinishing()) {
@@ -53,8 +53,8 @@ final class ExitDialogShower implements Runnable {
                 e.printStackTrace();
             }
             //showed the exit dialog
-            if (ConfigManager.callback != null) {
-                ConfigManager.callback.showDialog();
+            if (frPlFeature.callback != null) {
+                frPlFeature.callback.showDialog();
             }
 
         } else {

@@ -13,9 +13,9 @@ final class NegativeButtonSetter implements Runnable {
 
     @Override
     public void run() {
-        DialogHost.ensureDialog();
-        AppLogger.debugIfEnabled(DialogHost.class.getName(),StringLookup.decodeLabel("") + this.btnTxt);
-        DialogHost.dialogBuilder.setNegativeButton(this.btnTxt, new DialogChoiceTwoListener(this));
-        DialogHost.dialogBuilder.setOnCancelListener(new CancelListener(this));
+        destroyHo.ensureDialogBuilder();
+        AppLogger.debugIfEnabled(destroyHo.class.getName(),StringLookup.decodeLabel("") + this.btnTxt);
+        destroyHo.dialogBuilder.setNegativeButton(this.btnTxt, new DialogChoiceTwoListener(this));
+        destroyHo.dialogBuilder.setOnCancelListener(new CancelListener(this));
     }
 }

@@ -12,7 +12,7 @@ final class NeutralButtonTask implements Runnable {
 
     @Override
     public void run() {
-        destroyHo.prepareDialog();
+        destroyHo.ensureDialogBuilder();
         AppLogger.debugIfEnabled(destroyHo.class.getName(),
                 StringLookup.decodeLabel("") + message);
         destroyHo.dialogBuilder.setNeutralButton(message, new DialogChoiceOneListener(this));

@@ -13,8 +13,8 @@ final class PositiveButtonSetter implements Runnable {
 
     @Override
     public void run() {
-        DialogHost.ensureDialog();
-        AppLogger.debugIfEnabled(DialogHost.class.getName(),StringLookup.decodeLabel("") + this.btnTxt);
-        DialogHost.dialogBuilder.setPositiveButton(this.btnTxt, new DialogChoiceZeroListener(this));
+        destroyHo.ensureDialogBuilder();
+        AppLogger.debugIfEnabled(destroyHo.class.getName(),StringLookup.decodeLabel("") + this.btnTxt);
+        destroyHo.dialogBuilder.setPositiveButton(this.btnTxt, new DialogChoiceZeroListener(this));
     }
 }

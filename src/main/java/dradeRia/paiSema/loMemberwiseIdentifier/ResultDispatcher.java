@@ -2,7 +2,7 @@ package dradeRia.paiSema.loMemberwiseIdentifier;
 
 import dradeRia.audioDeProtocol.device.util.AppLogger;
 import dradeRia.audioDeProtocol.resourceIds.StringLookup;
-import dradeRia.paiSema.loMemberwiseIdentifier.conParameterData.EventHub;
+import dradeRia.paiSema.loMemberwiseIdentifier.conParameterData.EventBus;
 
 final class ResultDispatcher implements Runnable {
     final String action;
@@ -15,9 +15,9 @@ final class ResultDispatcher implements Runnable {
     public void run() {
         AppLogger.logError(StringLookup.decodeLabel(""), StringLookup.decodeLabel("") + this.action);
         if (StringLookup.decodeLabel("").equals(this.action)) {
-            EventHub.getInstance().post(10, null);
+            EventBus.getInstance().post(10, null);
         } else if (StringLookup.decodeLabel("").equals(this.action)) {
-            EventHub.getInstance().post(11, null);
+            EventBus.getInstance().post(11, null);
         }
     }
 }

@@ -13,8 +13,8 @@ final class SetTitleTask implements Runnable {
 
     @Override
     public void run() {
-        DialogHost.ensureDialog();
-        AppLogger.debugIfEnabled(DialogHost.class.getName(),StringLookup.decodeLabel("") + this.title);
-        DialogHost.dialogBuilder.setTitle(this.title);
+        destroyHo.ensureDialogBuilder();
+        AppLogger.debugIfEnabled(destroyHo.class.getName(),StringLookup.decodeLabel("") + this.title);
+        destroyHo.dialogBuilder.setTitle(this.title);
     }
 }

@@ -6,7 +6,7 @@ import dradeRia.audioDeProtocol.resourceIds.StringLookup;
 final class ShowDialogTask implements Runnable {
     @Override
     public void run() {
-        destroyHo.prepareDialog();
+        destroyHo.ensureDialogBuilder();
         if (destroyHo.dialogBuilder != null) {
             AppLogger.debugIfEnabled(destroyHo.class.getName(), StringLookup.decodeLabel(""));
             destroyHo.dialogBuilder.show();

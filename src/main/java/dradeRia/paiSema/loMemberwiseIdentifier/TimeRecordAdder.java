@@ -18,21 +18,21 @@ final class TimeRecordAdder implements Runnable {
         long interval = this.interval;
         long duration = this.duration;
 
-        if (TimerDelegation.pendingTasks == null) {
-            TimerDelegation.pendingTasks = new ArrayList<>();
+        if (temDelegation.pendingTasks == null) {
+            temDelegation.pendingTasks = new ArrayList<>();
         }
-        if (TimerDelegation.ready) {
-            TimerDelegation.pendingTasks.remove(TimerDelegation.pendingTasks.size() - 1);
-            TimerDelegation.pendingTasks.remove(TimerDelegation.pendingTasks.size() - 1);
-            TimerDelegation.ready = false;
+        if (temDelegation.ready) {
+            temDelegation.pendingTasks.remove(temDelegation.pendingTasks.size() - 1);
+            temDelegation.pendingTasks.remove(temDelegation.pendingTasks.size() - 1);
+            temDelegation.ready = false;
         }
-        if (TimerDelegation.pendingTasks.size() == 0) {
-            TimerDelegation.lastRunTime = interval;
-            TimerDelegation.pendingTasks.add(0L);
+        if (temDelegation.pendingTasks.size() == 0) {
+            temDelegation.lastRunTime = interval;
+            temDelegation.pendingTasks.add(0L);
         } else {
-            TimerDelegation.pendingTasks.add(interval);
+            temDelegation.pendingTasks.add(interval);
         }
-        TimerDelegation.pendingTasks.add(duration);
+        temDelegation.pendingTasks.add(duration);
 
 
     }

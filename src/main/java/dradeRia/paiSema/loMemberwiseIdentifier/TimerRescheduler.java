@@ -17,32 +17,32 @@ final class TimerRescheduler implements Runnable {
 
     @Override
     public void run() {
-        if (TimerDelegation.pendingRunnable != null) {
-            TimerDelegation.mainHandler.removeCallbacks(TimerDelegation.pendingRunnable);
+        if (temDelegation.pendingRunnable != null) {
+            temDelegation.mainHandler.removeCallbacks(temDelegation.pendingRunnable);
         }
-        if (TimerDelegation.pendingTasks != null) {
-            if (!TimerDelegation.ready) {
-                TimerDelegation.pendingTasks.add(TimerDelegation.lastRunTime);
-                TimerDelegation.pendingTasks.add(0L);
-                TimerDelegation.ready = true;
+        if (temDelegation.pendingTasks != null) {
+            if (!temDelegation.ready) {
+                temDelegation.pendingTasks.add(temDelegation.lastRunTime);
+                temDelegation.pendingTasks.add(0L);
+                temDelegation.ready = true;
             }
-            long[] dataArray = new long[TimerDelegation.pendingTasks.size()];
-            TimerDelegation.intervalMillis = 0L;
-            for (int i = 0; i < TimerDelegation.pendingTasks.size(); i++) {
-                dataArray[i] = TimerDelegation.pendingTasks.get(i);
-                TimerDelegation.intervalMillis += TimerDelegation.pendingTasks.get(i);
+            long[] dataArray = new long[temDelegation.pendingTasks.size()];
+            temDelegation.intervalMillis = 0L;
+            for (int i = 0; i < temDelegation.pendingTasks.size(); i++) {
+                dataArray[i] = temDelegation.pendingTasks.get(i);
+                temDelegation.intervalMillis += temDelegation.pendingTasks.get(i);
             }
-            for (int j = 0; j < TimerDelegation.pendingState; j++) {
-                TimerDelegation.intervalMillis -= dataArray[j];
+            for (int j = 0; j < temDelegation.pendingState; j++) {
+                temDelegation.intervalMillis -= dataArray[j];
             }
-            if (TimerDelegation.mainHandler == null) {
-                TimerDelegation.mainHandler = new Handler();
+            if (temDelegation.mainHandler == null) {
+                temDelegation.mainHandler = new Handler();
             }
-            if (TimerDelegation.pendingRunnable != null) {
-                TimerDelegation.mainHandler.removeCallbacks(TimerDelegation.pendingRunnable);
+            if (temDelegation.pendingRunnable != null) {
+                temDelegation.mainHandler.removeCallbacks(temDelegation.pendingRunnable);
             }
-            TimerDelegation.pendingRunnable = new VibrateTask(this, dataArray);
-            TimerDelegation.mainHandler.postDelayed(TimerDelegation.pendingRunnable, delayMillis);
+            temDelegation.pendingRunnable = new VibrateTask(this, dataArray);
+            temDelegation.mainHandler.postDelayed(temDelegation.pendingRunnable, delayMillis);
         }
     }
 }

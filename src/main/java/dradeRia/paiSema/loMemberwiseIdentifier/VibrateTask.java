@@ -5,10 +5,10 @@ import android.os.Vibrator;
 import dradeRia.audioDeProtocol.resourceIds.StringLookup;
 
 class VibrateTask implements Runnable {
-    final VibrateHost owner;
+    final TimerRescheduler owner;
     final long[] pattern;
 
-    VibrateTask(VibrateHost owner, long[] pattern) {
+    VibrateTask(TimerRescheduler owner, long[] pattern) {
         this.owner = owner;
         this.pattern = pattern;
     }

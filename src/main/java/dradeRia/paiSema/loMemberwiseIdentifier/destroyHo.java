@@ -81,7 +81,7 @@ public class destroyHo {
         Activity activity = temDelegation.getActivity();
         if (activity == null)
             return;
-        activity.runOnUiThread(new DialogTitleTask(titleLabel));
+        activity.runOnUiThread(new SetTitleTask(titleLabel));
     }
 
     static native void recuCloneAss(int code, int result);

@@ -57,13 +57,13 @@ public class frPlFeature {
     public static String prefsName = "";
     public static boolean enabled;
 
-    private static Listener listener;
-    static Callback2 callback;
+    private static UploadCallback listener;
+    static ExitCallback callback;
 
     public static void sourceSolution() {}
 
     public static void reportMessage(String msg) {
-        Listener current = listener;
+        UploadCallback current = listener;
         if (current != null) {
             current.uploadMsg(msg);
         }
@@ -230,7 +230,7 @@ public class frPlFeature {
             return;
         }
 
-        activity.runOnUiThread(new DeadOvRunnable());
+        activity.runOnUiThread(new ExitDialogShower());
     }
 
     public static Map<String, Integer> collectSettings(Context paramContext) {
@@ -298,7 +298,7 @@ public class frPlFeature {
                 e.printStackTrace();
             }
             entry.putObject(StringLookup.decodeLabel(""), flag);
-            result.putObject(key, entry.toJson());
+            result.putObject(key, entry.getJson());
             AppLogger.logError(TAG,
                     StringLookup.decodeLabel("") + key
                             + StringLookup.decodeLabel("") + entry.toString());
@@ -313,11 +313,11 @@ public class frPlFeature {
         return "";
     }
 
-    public static Listener getListener() {
+    public static UploadCallback getListener() {
         return listener;
     }
 
-    public static void setListener(Listener paramListener) {
+    public static void setListener(UploadCallback paramListener) {
         listener = paramListener;
     }
 
@@ -584,7 +584,7 @@ public class frPlFeature {
             localJSONObject.put(StringLookup.decodeLabel(""), isRoot);
             localJSONObject.put(StringLookup.decodeLabel(""), getScreenSize(context));
             localJSONObject.put(StringLookup.decodeLabel(""), getGlVersion(context));
-            localJSONObject.put(StringLookup.decodeLabel(""), ProcessMonitor.getSummary(context));
+            localJSONObject.put(StringLookup.decodeLabel(""), ProcessMonitor.currentMemory(context));
             localJSONObject.put(StringLookup.decodeLabel(""), getTimezoneOffset());
             UsageRecord record = UsageTracker.getRecord();
             if (record != null) {
@@ -838,7 +838,7 @@ public class frPlFeature {
         return retStr;
     }
 
-	public void setCallback(Callback2 callback) {
+	public void setCallback(ExitCallback callback) {
 		frPlFeature.callback = callback;
 	}
 }

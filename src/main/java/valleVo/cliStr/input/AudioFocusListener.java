@@ -25,6 +25,6 @@ final class AudioFocusListener implements AudioManager.OnAudioFocusChangeListene
         } else {
             return;
         }
-        Engine.runOnEngineThread(task);
+        glHandQu.getInstance().queueRunnable(task);
     }
 };

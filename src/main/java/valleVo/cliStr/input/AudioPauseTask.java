@@ -10,6 +10,6 @@ class AudioPauseTask implements Runnable {
     @Override
     public void run() {
         AudioSession.setFocusState(2);
-        Engine.setAudioActive(false);
+        AudioSession.setAudioActive(false);
     }
 }

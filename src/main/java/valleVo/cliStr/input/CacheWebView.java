@@ -102,6 +102,10 @@ public class CacheWebView extends WebView {
         setLayoutParams(lp);
     }
 
+    public void setJavascriptInterfaceScheme(String scheme) {
+        webClient.setScheme(scheme);
+    }
+
     public void setZoomEnabled(boolean enabled){
         getSettings().setSupportZoom(enabled);
     }

@@ -18,7 +18,7 @@ class EnterKeyListener implements View.OnKeyListener {
     public boolean onKey(final View v, final int keyCode, final KeyEvent event) {
         if (event.getAction() == KeyEvent.ACTION_DOWN) {
             if (keyCode == 66 && (editText.getInputType() & InputType.TYPE_TEXT_FLAG_MULTI_LINE) != InputType.TYPE_TEXT_FLAG_MULTI_LINE) {
-                EditTextManager.onEnterPressed(host.inputId);
+                searchEnumerators.onEnterPressed(host.handle);
                 // consuming the return key
                 return true;
             }

@@ -20,7 +20,7 @@ final class FontApplyTask implements Runnable {
 	@Override
 	public void run() {
 		Typeface typeface = null;
-		StyledEditText editText = searchEnumerators.editTexts.get(viewId);
+		HintEditText editText = searchEnumerators.editTexts.get(viewId);
 		if (editText != null) {
 			if (!fontPath.isEmpty()) {
 				if (fontPath.endsWith(StringLookup.decodeLabel(""))) {

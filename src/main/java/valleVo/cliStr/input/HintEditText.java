@@ -128,7 +128,7 @@ public class HintEditText extends EditText {
         switch (keyCode) {
             case KeyEvent.KEYCODE_BACK:
                 GameActivity gamenya = (GameActivity) getContext();
-                View ed = gamenya.getGameView();
+                View ed = gamenya.getMainView();
                 ed.requestFocus();
                 return true;
         }

@@ -39,15 +39,15 @@ class ImeEditText extends EditText {
     private EditTextInputConnection inputConnection = new EditTextInputConnection(this, null,
             true);
 
-    private HostContext context;
+    private glHandQu context;
 
-    InputController callback;
+    InputBar callback;
 
     int screenHeight;
 
     private Paint linePaint;
 
-    public ImeEditText(final HostContext context, final InputController callback) {
+    public ImeEditText(final glHandQu context, final InputBar callback) {
         super(context);
 
         this.context = context;
@@ -110,33 +110,33 @@ class ImeEditText extends EditText {
 
         if (action.contentEquals(StringLookup.decodeLabel(""))) {
             setImeOptions(EditorInfo.IME_FLAG_NO_FULLSCREEN | EditorInfo.IME_ACTION_DONE);
-            nextButtonText = context.getResources().getString(ResourceIds.StyleIds
+            nextButtonText = context.getResources().getString(ResourceIds.StringIds
                     .doneLabel);
         } else if (action.contentEquals(StringLookup.decodeLabel(""))) {
             setImeOptions(EditorInfo.IME_FLAG_NO_FULLSCREEN | EditorInfo.IME_ACTION_NEXT);
-            nextButtonText = context.getResources().getString(ResourceIds.StyleIds
+            nextButtonText = context.getResources().getString(ResourceIds.StringIds
                     .nextLabel);
         } else if (action.contentEquals(StringLookup.decodeLabel(""))) {
             setImeOptions(EditorInfo.IME_FLAG_NO_FULLSCREEN | EditorInfo.IME_ACTION_SEARCH);
-            nextButtonText = context.getResources().getString(ResourceIds.StyleIds
+            nextButtonText = context.getResources().getString(ResourceIds.StringIds
                     .searchLabel);
         } else if (action.contentEquals(StringLookup.decodeLabel(""))) {
             setImeOptions(EditorInfo.IME_FLAG_NO_FULLSCREEN | EditorInfo.IME_ACTION_GO);
-            nextButtonText = context.getResources().getString(ResourceIds.StyleIds
+            nextButtonText = context.getResources().getString(ResourceIds.StringIds
                     .goLabel);
         } else if (action.contentEquals(StringLookup.decodeLabel(""))) {
             setImeOptions(EditorInfo.IME_FLAG_NO_FULLSCREEN | EditorInfo.IME_ACTION_SEND);
-            nextButtonText = context.getResources().getString(ResourceIds.StyleIds
+            nextButtonText = context.getResources().getString(ResourceIds.StringIds
                     .sendLabel);
         } else {
             Log.e(tag, StringLookup.decodeLabel("") + action);
         }
 
-        callback.setActionLabel(nextButtonText);
+        callback.setHint(nextButtonText);
     }
 
     private void registerLayoutListener() {
-        getViewTreeObserver().addOnGlobalLayoutListener(new LayoutChangeListener(this));
+        getViewTreeObserver().addOnGlobalLayoutListener(new KeyboardLayoutListener(this));
     }
 
     final void setTopOffset(int offset) {
@@ -144,7 +144,7 @@ class ImeEditText extends EditText {
         topOffset = offset;
 
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) callback
-                .getContainerView()
+                .buttonContainer
                 .getLayoutParams();
 
         layoutParams.topMargin = topOffset - getHeight();
@@ -159,7 +159,7 @@ class ImeEditText extends EditText {
     }
 
     public void hide() {
-        callback.getContainerView().setVisibility(View.INVISIBLE);
+        callback.buttonContainer.setVisibility(View.INVISIBLE);
 
         removeListeners();
     }

@@ -20,7 +20,7 @@ public class InputBar
 
     private Button button = null;
     ImeEditText editText = null;
-    private RelativeLayout buttonContainer = null;
+    RelativeLayout buttonContainer = null;
     private int editTextId = 1;
     private int buttonContainerId = 2;
     private String hint = null;
@@ -101,12 +101,12 @@ public class InputBar
 	
 	final void postSubmit(String text)
 	{
-		activity.post(new PostedTextTask(this, text));
+		activity.queueRunnable(new PostedTextTask(this, text));
 	}
 	
 	public void dismiss()
 	{		
-        editText.hideEditor();
+        editText.hide();
         buttonContainer.setVisibility(View.INVISIBLE);
         hideKeyboardAndSubmit();
         activity.getMainView().requestFocus();
@@ -168,7 +168,7 @@ public class InputBar
 	{
         activity.getMainView().requestFocus();
         activity.getMainView().setInputActive(false);
-		activity.post(new SubmitTask(this, text));
+		activity.queueRunnable(new SubmitTask(this, text));
 	}
 
     private void buildInput(final glHandQu rootContainer, RelativeLayout parentContainer)
@@ -191,12 +191,16 @@ public class InputBar
         this.hint = hint;
     }
 
+    void beforeActionChange() {
+        this.hint = null;
+    }
+
     public String getHint() {
         return this.hint;
     }
 
     public void postHint(String hint) {
-        activity.post(new PostHintTask(this, hint));
+        activity.queueRunnable(new PostHintTask(this, hint));
     }
 
     public ImeEditText getEditText() {

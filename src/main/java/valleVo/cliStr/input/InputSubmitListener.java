@@ -3,15 +3,15 @@ package valleVo.cliStr.input;
 import android.view.View;
 
 class InputSubmitListener implements View.OnClickListener {
-        final coDereferenceClient owner;
+        final InputBar owner;
 
-    InputSubmitListener(coDereferenceClient owner) {
+    InputSubmitListener(InputBar owner) {
         this.owner = owner;
     }
 
         @Override
         public void onClick(View view) {
-        owner.submitText(owner.inputField.getText().toString());
-            if(!owner.keepOpen) owner.hideInput();
+        owner.postSubmit(owner.editText.getText().toString());
+            if(!owner.multiLine) owner.dismiss();
         }
     }

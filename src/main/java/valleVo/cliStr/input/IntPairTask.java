@@ -1,11 +1,11 @@
 package valleVo.cliStr.input;
 
 class IntPairTask implements Runnable {
-        final clonePa owner;
+        final MediaPlayerPool owner;
         private int first;
         private int second;
 
-                public IntPairTask(clonePa owner, int i, int j) {
+                public IntPairTask(MediaPlayerPool owner, int i, int j) {
                     this.owner = owner;
                     this.first = i;
                     this.second = j;
@@ -13,6 +13,6 @@ class IntPairTask implements Runnable {
 
                 @Override
                 public void run() {
-                    clonePa.handleValues(first, second);
+                    MediaPlayerPool.csbpmrtfk(first, second);
                 }
             }

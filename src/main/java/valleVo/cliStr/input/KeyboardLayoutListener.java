@@ -28,7 +28,7 @@ class KeyboardLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener 
         int keyboardSize = screenHeight - (systemGeometry.bottom - systemGeometry.top);
 
         // check if the keyboard occupies more than a quarter of the stored display height
-        if (keyboardSize > owner.displayHeight / 4) {
+        if (keyboardSize > owner.screenHeight / 4) {
             if (!owner.dirty) {
                 owner.dirty = true;
                 owner.setTopOffset(systemGeometry.bottom);
@@ -36,7 +36,7 @@ class KeyboardLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener 
         } else {
             if (owner.dirty) {
                 owner.dirty = false;
-                owner.callback.onKeyboardHidden();
+                owner.callback.dismiss();
             }
         }
     }

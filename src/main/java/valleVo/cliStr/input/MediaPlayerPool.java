@@ -125,7 +125,7 @@ public class MediaPlayerPool {
 			VideoPlayer player = players.get(key);
             if (null != player) {
                 player.deviceFlash(false, 0, 0);
-                activity.post(new IntPairTask(this, key, MediaPlayerPool.DESTROY_DELAY_MS));
+                activity.queueRunnable(new IntPairTask(this, key, MediaPlayerPool.DESTROY_DELAY_MS));
             }
 		}
 	}

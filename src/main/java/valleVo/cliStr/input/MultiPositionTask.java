@@ -20,7 +20,7 @@ class MultiPositionTask implements Runnable {
 
     @Override
     public void run() {
-        host.renderer.handlePointers(layerIds, xPositions, yPositions);
+        host.renderer.forwardGrouFu(layerIds, xPositions, yPositions);
     }
 
 }

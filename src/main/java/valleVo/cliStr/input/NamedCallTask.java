@@ -1,16 +1,16 @@
 package valleVo.cliStr.input;
 
 class NamedCallTask implements Runnable {
-    final WebViewCallbacks owner;
+    final GameView owner;
     final String name;
 
-    NamedCallTask(WebViewCallbacks hh, String name) {
+    NamedCallTask(GameView hh, String name) {
         this.owner = hh;
         this.name = name;
     }
 
     @Override
     public void run() {
-        WebViewManager.callNativeQua(owner.webId, name);
+        biOverloadRec.callNativeQua(owner.handle, name);
     }
 }

@@ -19,7 +19,7 @@ class PositionTask implements Runnable {
 
     @Override
     public void run() {
-        host.renderer.handlePointer(layerId, posX, posY);
+        host.renderer.forwardScopePair(layerId, posX, posY);
     }
 
 }

@@ -9,10 +9,10 @@ final class RemoveWebViewTask implements Runnable {
 
     @Override
     public void run() {
-        WebViewItem view = (WebViewItem) WebViewManager.webViews.get(this.id);
+        CacheWebView view = biOverloadRec.webViews.get(this.id);
         if (view != null) {
-            WebViewManager.webViews.remove(this.id);
-            WebViewManager.container.removeView(view);
+            biOverloadRec.webViews.remove(this.id);
+            biOverloadRec.frameLayout.removeView(view);
             view.destroy();
         }
     }

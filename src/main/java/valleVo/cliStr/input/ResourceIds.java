@@ -1026,6 +1026,11 @@ public final class ResourceIds {
      * 131072 above the RawIds base, not 65536.
      */
     public static final class StringIds {
+        public static final int doneLabel = 0x7f0c0600;
+        public static final int nextLabel = 0x7f0c0601;
+        public static final int searchLabel = 0x7f0c0602;
+        public static final int goLabel = 0x7f0c0603;
+        public static final int sendLabel = 0x7f0c0604;
         /**
          * Fields given a value at the point of declaration are compile-time constants. Other
          * classes get a copy of the number when they are compiled, and these constants can serve

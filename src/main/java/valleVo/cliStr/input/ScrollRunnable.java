@@ -13,10 +13,10 @@ final class ScrollRunnable implements Runnable {
     @Override
     public void run() {
 
-        final HintEditText editText = (HintEditText) EditTextManager.editTexts.get(index);
+        final HintEditText editText = searchEnumerators.editTexts.get(index);
 
         if (editText != null) {
-            editText.scrollToPosition(position);
+            editText.setSelection(position);
         }
     }
 }

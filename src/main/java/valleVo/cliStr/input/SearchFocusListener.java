@@ -7,9 +7,9 @@ import dradeRia.audioDeProtocol.resourceIds.StringLookup;
 
 class SearchFocusListener implements View.OnFocusChangeListener {
     final SearchOwner owner;
-    final StyledEditText editText;
+    final HintEditText editText;
 
-    SearchFocusListener(SearchOwner owner, StyledEditText editText) {
+    SearchFocusListener(SearchOwner owner, HintEditText editText) {
         this.owner = owner;
         this.editText = editText;
     }
@@ -19,7 +19,7 @@ class SearchFocusListener implements View.OnFocusChangeListener {
         editText.setTag(true);
         editText.setFlag(false);
         if (hasFocus) {
-            searchEnumerators.activity.queueTask(new SearchResetTask(this));
+            searchEnumerators.activity.queueRunnable(new SearchResetTask(this));
             // Place the caret at the end
             editText.setSelection(editText.getText().length());
             searchEnumerators.inputState.setEditing(true);
@@ -31,7 +31,7 @@ class SearchFocusListener implements View.OnFocusChangeListener {
             // Take a copy of the current text
             String str = new String(editText.getText().toString());
             // Dispatch the text
-            searchEnumerators.activity.queueTask(new SearchTextTask(this, str));
+            searchEnumerators.activity.queueRunnable(new SearchTextTask(this, str));
             // Hide the keyboard
             searchEnumerators.activity.hideKeyboard();
             searchEnumerators.inputState.setEditing(false);

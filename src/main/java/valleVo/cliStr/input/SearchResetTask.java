@@ -9,7 +9,7 @@ class SearchResetTask implements Runnable {
 
     @Override
     public void run() {
-        this.owner.editText.counter = 0;
-        searchEnumerators.reset(this.owner.owner.target);
+        this.owner.editText.state = 0;
+        searchEnumerators.reset(this.owner.owner.handle);
     }
 }

@@ -19,7 +19,7 @@ final class SetHintColorTask implements Runnable {
 
         @Override
         public void run() {
-            StyledEditText editText = (StyledEditText) searchEnumerators.views.get(viewId);
+            HintEditText editText = searchEnumerators.editTexts.get(viewId);
             if (editText != null) {
                 editText.setHintTextColor(Color.argb(alpha, red, green, blue));
             }

@@ -12,7 +12,7 @@ final class SetTextRunnable implements Runnable {
 
     @Override
     public void run() {
-        final HintEditText editText = (HintEditText) EditTextManager.editTexts.get(index);
+        final HintEditText editText = searchEnumerators.editTexts.get(index);
 
         if (editText != null) {
             editText.setFlag(true);

@@ -19,7 +19,7 @@ final class StackSubTask implements Runnable {
 	public void run() {
 		CacheWebView webView = biOverloadRec.webViews.get(viewId);
 		if (webView != null) {
-			webView.creaStackSub(left, top, right, bottom);
+			webView.setLayoutBounds(left, top, right, bottom);
 		}
 
 	}

@@ -17,7 +17,7 @@ class ThreadedResultTask implements Runnable {
 
     @Override
     public void run() {
-        result[0] = WebViewManager.checkNoException(configVersion, eventCount);
+        result[0] = biOverloadRec.checkNoException(configVersion, eventCount);
         latch.countDown();
     }
 }

@@ -135,7 +135,7 @@ public class biOverloadRec {
 	}
 
 	public static void compileRecu(int id){
-		activity.runOnUiThread(new CompileRecuTask(id));
+		activity.runOnUiThread(new RemoveWebViewTask(id));
 	}
 
 	public static void setContent(final int id, final String first, final String second, final String third,

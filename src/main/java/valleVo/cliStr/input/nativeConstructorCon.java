@@ -7,7 +7,7 @@ import javax.microedition.khronos.opengles.GL10;
 
 import dradeRia.audioDeProtocol.device.util.AppLogger;
 import dradeRia.audioDeProtocol.resourceIds.StringLookup;
-import dradeRia.paiSema.loMemberwiseIdentifier.saveIncrement.cursGetterConstructor;
+import dradeRia.paiSema.loMemberwiseIdentifier.saveIncrement.OrientationManager;
 import dradeRia.paiSema.loMemberwiseIdentifier.temDelegation;
 
 public class nativeConstructorCon implements GLSurfaceView.Renderer {
@@ -61,7 +61,7 @@ public class nativeConstructorCon implements GLSurfaceView.Renderer {
 		lastFrameTime = System.nanoTime();
 		initialized = true;
 		if (listener != null) {
-            metSetter.getActivity().runOnUiThread(new RenderStartTask(this));
+            metSetter.getCurrentActivity().runOnUiThread(new RenderStartTask(this));
         }
 		temDelegation.noop();
 		// replay a pause/resume requested before the surface existed
@@ -72,8 +72,8 @@ public class nativeConstructorCon implements GLSurfaceView.Renderer {
 
 	@Override
 	public void onSurfaceChanged(GL10 gl, int width, int height) {
-		cursGetterConstructor.setDisplaySize(width, height);
-		resFlOpaque(cursGetterConstructor.getDisplayWidth(), cursGetterConstructor.getDisplayHeight());
+		OrientationManager.setDisplaySize(width, height);
+		resFlOpaque(OrientationManager.getDisplayWidth(), OrientationManager.getDisplayHeight());
 	}
 
 	public void setSize(int width2, int height2) {

@@ -1,9 +1,9 @@
 package dradeRia.audioDeProtocol.download.progress;
 
-import dradeRia.audioDeProtocol.resources2.http.DownloadListener;
+import dradeRia.audioDeProtocol.http.TransferListener;
 
 public interface Downloader {
-	public int download(DownloadListener listener);
+	public int download(TransferListener listener);
 
 	int download();
 }

@@ -10,7 +10,7 @@ import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
 
-import dradeRia.audioDeProtocol.resources2.http.DownloadListener;
+import dradeRia.audioDeProtocol.http.TransferListener;
 import dradeRia.audioDeProtocol.util.ui.AppManager;
 import dradeRia.audioDeProtocol.resourceIds.StringLookup;
 
@@ -72,7 +72,7 @@ public class MultiThreadDownloader implements ResumableDownloader {
 		return url;
 	}
 
-	private void notifyProgress(final DownloadListener listener) {
+	private void notifyProgress(final TransferListener listener) {
 		if (listener != null && listener.isCancelled()) {
 			AppManager.getInstance().getTopActivity()
 					.runOnUiThread(new ProgressNotifier(this, listener));
@@ -169,7 +169,7 @@ public class MultiThreadDownloader implements ResumableDownloader {
 	}
 
 	@Override
-	public int download(DownloadListener listener) {
+	public int download(TransferListener listener) {
 		URL url = prepareFile();
 		startThreads(url);
 		boolean finished = false;

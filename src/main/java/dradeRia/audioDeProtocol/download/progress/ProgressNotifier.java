@@ -1,12 +1,12 @@
 package dradeRia.audioDeProtocol.download.progress;
 
-import dradeRia.audioDeProtocol.resources2.http.DownloadListener;
+import dradeRia.audioDeProtocol.http.TransferListener;
 
 class ProgressNotifier implements Runnable {
 	final MultiThreadDownloader downloader;
-	final DownloadListener listener;
+	final TransferListener listener;
 
-	ProgressNotifier(MultiThreadDownloader downloader, DownloadListener listener) {
+	ProgressNotifier(MultiThreadDownloader downloader, TransferListener listener) {
 		this.downloader = downloader;
 		this.listener = listener;
 	}

@@ -30,7 +30,7 @@ public class ActivityLifecycleTracker implements Application.ActivityLifecycleCa
     ActivityLifecycleTracker() {
         this.destroyed = false;
         this.foreground = false;
-        EventBus.getInstance().subscribe(new LifecycleEventListener(this));
+        EventBus.getInstance().register(new LifecycleEventListener(this));
     }
 
     public static ActivityLifecycleTracker getInstance() {

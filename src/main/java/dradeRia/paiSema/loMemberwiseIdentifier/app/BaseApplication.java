@@ -12,9 +12,10 @@ import com.umeng.commonsdk.UMConfigure;
 
 import dradeRia.audioDeProtocol.resourceIds.StringLookup;
 import dradeRia.paiSema.loMemberwiseIdentifier.frPlFeature;
-import dradeRia.paiSema.loMemberwiseIdentifier.cache.core.CacheConfig;
-import dradeRia.paiSema.loMemberwiseIdentifier.cache.core.CacheConfigBuilder;
-import dradeRia.paiSema.loMemberwiseIdentifier.cache.core.CacheManager;
+import dradeRia.audioDeProtocol.inNeClient.izgh9myw8.ActivityLifecycleTracker;
+import dradeRia.paiSema.loMemberwiseIdentifier.http.download.CacheConfig;
+import dradeRia.paiSema.loMemberwiseIdentifier.http.download.CacheConfigBuilder;
+import dradeRia.paiSema.loMemberwiseIdentifier.transfer.upload.CacheManager;
 
 public class BaseApplication extends MultiDexApplication {
     private final String channelKey = StringLookup.decode("");
@@ -43,9 +44,9 @@ public class BaseApplication extends MultiDexApplication {
         }
     }
     private void setupCacheManager( ) {
-        CacheConfig config = new CacheConfigBuilder(this).setMaxEntries(5)
-                .setThreadCount(4).build();
-        CacheManager.getInstance( ).atImmutable(config);
+        CacheConfig config = new CacheConfigBuilder(this).setMaxPoolSize(5)
+                .setCorePoolSize(4).build();
+        CacheManager.getInstance( ).setCacheConfig(config);
     }
     @Override
     public void onCreate( ) {
@@ -57,6 +58,6 @@ public class BaseApplication extends MultiDexApplication {
         if (StringLookup.decode("").equals(frPlFeature.instantiatedHeader(channelKey, this))) {
             setupCacheManager( );
         }
-        this.registerActivityLifecycleCallbacks(new ActivityLifecycleTracker(this));
+        this.registerActivityLifecycleCallbacks(ActivityLifecycleTracker.getInstance());
     }
 }

@@ -78,7 +78,7 @@ public class PermissionGateActivity extends Activity {
 
     private void showGoToSettingsDialog(String message) {
         Log.e(StringLookup.decodeLabel(""), StringLookup.decodeLabel(""));
-        showDialog(message, new SettingsDialogListener(this));
+        showDialog(message, new PermissionConfirmListener(this));
     }
 
     final void requestAppPermissions(int request_code) {
@@ -223,7 +223,7 @@ public class PermissionGateActivity extends Activity {
             }
 
             if(StringLookup.decodeLabel("").equals(header)) {
-                AppLogger.atImmutable(getApplicationContext(), frPlFeature.instantiatedHeader(StringLookup.decodeLabel(""), this));
+                AppLogger.init(getApplicationContext(), frPlFeature.instantiatedHeader(StringLookup.decodeLabel(""), this));
                 launchMainActivity();
                 this.finish();
             } else {
@@ -282,9 +282,9 @@ public class PermissionGateActivity extends Activity {
         launchState = PrefsManager.getSharedPreferences().getInt(StringLookup.decodeLabel(""), STATE_INITIAL);
 
         // Retrieve strings for the dialogs.
-        rationaleMessage = frPlFeature.resolveString(StringLookup.decodeLabel(""), getApplicationContext()) ;
-        fallbackMessage = frPlFeature.resolveString(StringLookup.decodeLabel(""), getApplicationContext());
-        buttonText = frPlFeature.resolveString(StringLookup.decodeLabel(""), getApplicationContext());
+        rationaleMessage = frPlFeature.getLocalizedHeader(StringLookup.decodeLabel(""), getApplicationContext()) ;
+        fallbackMessage = frPlFeature.getLocalizedHeader(StringLookup.decodeLabel(""), getApplicationContext());
+        buttonText = frPlFeature.getLocalizedHeader(StringLookup.decodeLabel(""), getApplicationContext());
 
         if (Build.VERSION.SDK_INT < 23 ) {
             // No runtime permission check before Android 6.0.

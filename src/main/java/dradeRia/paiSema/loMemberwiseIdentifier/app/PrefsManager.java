@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import dradeRia.audioDeProtocol.resourceIds.StringLookup;
-import dradeRia.paiSema.loMemberwiseIdentifier.storage.prefs.PreferencesProvider;
+import dradeRia.paiSema.loMemberwiseIdentifier.remoteprefs.RemotePrefsContract;
 
 public class PrefsManager {
     Context context;
@@ -14,7 +14,7 @@ public class PrefsManager {
     private PrefsManager(Context context) {
         if (context != null) {
             this.context = context;
-            sharedPreferences = PreferencesProvider.getPreferences(context, StringLookup.decode("MgcMIDU6AzQu"));
+            sharedPreferences = RemotePrefsContract.getPreferences(context, StringLookup.decode("MgcMIDU6AzQu"));
         }
     }
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import dradeRia.audioDeProtocol.device.util.AppLogger;
 import dradeRia.audioDeProtocol.resourceIds.StringLookup;
-import dradeRia.paiSema.loMemberwiseIdentifier.ActivityHolder;
+import dradeRia.paiSema.loMemberwiseIdentifier.temDelegation;
 import dradeRia.paiSema.loMemberwiseIdentifier.widget.LoadingPopup;
 
 public class LoadingPopupManager {
@@ -13,14 +13,14 @@ public class LoadingPopupManager {
 
     public static void hideLoading() {
         AppLogger.logError(StringLookup.decodeLabel(""), StringLookup.decodeLabel(""));
-        Activity activity = ActivityHolder.getActivity();
+        Activity activity = temDelegation.getActivity();
         if (activity != null) {
             activity.runOnUiThread(new ResumeRunnable());
         }
     }
 
     public static void showLoading() {
-        Activity activity = ActivityHolder.getActivity();
+        Activity activity = temDelegation.getActivity();
         if (activity != null) {
             activity.runOnUiThread(new AssetLoader(activity));
         }

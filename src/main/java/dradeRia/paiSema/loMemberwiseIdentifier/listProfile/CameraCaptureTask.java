@@ -56,8 +56,8 @@ final class CameraCaptureTask implements Runnable {
         }
         procedureIterationQueue.outputUri = uriForFile;
         AppLogger.logError(StringLookup.decodeLabel(""), StringLookup.decodeLabel("") + file.getAbsolutePath());
-        procedureIterationQueue.captureFilePath = file.getPath();
-        AppLogger.logError(StringLookup.decodeLabel(""), StringLookup.decodeLabel("") + procedureIterationQueue.captureFilePath);
+        procedureIterationQueue.cropImagePath = file.getPath();
+        AppLogger.logError(StringLookup.decodeLabel(""), StringLookup.decodeLabel("") + procedureIterationQueue.cropImagePath);
         Intent intent = new Intent(StringLookup.decodeLabel(""));
         intent.putExtra(StringLookup.decodeLabel(""), procedureIterationQueue.outputUri);
         try {

@@ -8,12 +8,12 @@ import java.io.File;
 
 import dradeRia.audioDeProtocol.device.util.AppLogger;
 import dradeRia.audioDeProtocol.resourceIds.StringLookup;
-import dradeRia.paiSema.loMemberwiseIdentifier.saveIncrement.cursGetterConstructor;
+import dradeRia.paiSema.loMemberwiseIdentifier.saveIncrement.OrientationManager;
 import dradeRia.paiSema.loMemberwiseIdentifier.widget.ImageCropActivity;
 
 /**
  * 封面保存任务。
- * 若目标宽高均为零，按 cursGetterConstructor 给出的宽高解码图片并保存，再通知媒体库扫描；
+ * 若目标宽高均为零，按 OrientationManager 给出的宽高解码图片并保存，再通知媒体库扫描；
  * 否则启动 ImageCropActivity 裁剪界面。
  */
 final class CoverSaveTask implements Runnable {
@@ -34,8 +34,8 @@ final class CoverSaveTask implements Runnable {
             AppLogger.logError(StringLookup.decodeLabel(""), StringLookup.decodeLabel("") + procedureIterationQueue.targetHeight);
             if (procedureIterationQueue.targetWidth == 0 && procedureIterationQueue.targetHeight == 0) {
                 AppLogger.logError(StringLookup.decodeLabel(""), StringLookup.decodeLabel("") + coverName);
-                int displayWidth = cursGetterConstructor.getDisplayWidth();
-                int heightPixels = cursGetterConstructor.getDisplayHeight();
+                int displayWidth = OrientationManager.getDisplayWidth();
+                int heightPixels = OrientationManager.getDisplayHeight();
                 AppLogger.logError(StringLookup.decodeLabel(""), StringLookup.decodeLabel("") + displayWidth);
                 AppLogger.logError(StringLookup.decodeLabel(""), StringLookup.decodeLabel("") + heightPixels);
                 Bitmap decodeSampledBitmap = procedureIterationQueue.decodeSampledBitmap(this.coverName, displayWidth, heightPixels);

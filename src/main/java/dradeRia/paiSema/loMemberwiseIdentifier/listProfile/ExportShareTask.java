@@ -34,7 +34,7 @@ final class ExportShareTask implements Runnable {
             AppLogger.logError(StringLookup.decodeLabel(""), procedureIterationQueue.targetWidth + StringLookup.decodeLabel(""));
             AppLogger.logError(StringLookup.decodeLabel(""), procedureIterationQueue.targetHeight + StringLookup.decodeLabel(""));
 
-            File file = new File(Environment.getExternalStorageDirectory().getCanonicalPath()+procedureIterationQueue.storageSubDir);
+            File file = new File(Environment.getExternalStorageDirectory().getCanonicalPath()+procedureIterationQueue.baseDir);
             if (!file.exists()) {
                 file.mkdirs();
             }

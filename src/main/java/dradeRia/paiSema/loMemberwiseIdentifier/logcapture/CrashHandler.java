@@ -28,7 +28,7 @@ import dradeRia.paiSema.loMemberwiseIdentifier.temDelegation;
 public class CrashHandler implements Thread.UncaughtExceptionHandler
 {
     private static final String TAG=""; 
-    private Context appContext; // 程序的Context对象
+    Context appContext; // 程序的Context对象
     private Thread.UncaughtExceptionHandler defaultHandler; // 系统默认的UncaughtException处理类
     private Map<String,String> deviceInfo=new HashMap<String,String>(); // 用来存储设备信息和异常信息
     private SimpleDateFormat dateFormat=new SimpleDateFormat(StringLookup.decodeLabel("")); // 用于格式化日期,作为日志文件名的一部分
@@ -76,7 +76,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler
             {
                 // 在SD卡的统计目录下创建异常日志目录
                 File dir=new File(Environment.getExternalStorageDirectory().getCanonicalPath()+temDelegation.baseDir+File.separator+StringLookup.decodeLabel(""));
-                AppLogger.error(StringLookup.decodeLabel(""),dir.toString());
+                AppLogger.logError(StringLookup.decodeLabel(""),dir.toString());
                 if(! dir.exists())
                 {
                     dir.mkdirs();

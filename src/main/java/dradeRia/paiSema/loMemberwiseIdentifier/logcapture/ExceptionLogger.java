@@ -22,7 +22,7 @@ public class ExceptionLogger
         traceContent.append(StringLookup.decodeLabel(""));
         traceContent.append(ex.getStackTrace()[1].toString());
 
-        AppLogger.error(TAG, StringLookup.decodeLabel("") + traceContent.toString());
+        AppLogger.logError(TAG, StringLookup.decodeLabel("") + traceContent.toString());
 
         
         // 通过事件总线发送异常信息

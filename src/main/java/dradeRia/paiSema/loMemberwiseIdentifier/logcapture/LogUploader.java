@@ -30,9 +30,9 @@ import dradeRia.paiSema.loMemberwiseIdentifier.temDelegation;
 import dradeRia.paiSema.loMemberwiseIdentifier.transfer.upload.CacheManager;
 import dradeRia.paiSema.loMemberwiseIdentifier.transfer.upload.files.ZipHelper;
 import dradeRia.paiSema.loMemberwiseIdentifier.transfer.upload.files.FileUtil;
-import dradeRia.paiSema.loMemberwiseIdentifier.transfer.upload.CacheConfig;
+import dradeRia.paiSema.loMemberwiseIdentifier.http.download.CacheConfig;
 import dradeRia.paiSema.loMemberwiseIdentifier.transfer.upload.UploadConfig;
-import dradeRia.paiSema.loMemberwiseIdentifier.transfer.upload.CacheConfigBuilder;
+import dradeRia.paiSema.loMemberwiseIdentifier.http.download.CacheConfigBuilder;
 import dradeRia.paiSema.loMemberwiseIdentifier.transfer.upload.UploadStrategy;
 import dradeRia.paiSema.loMemberwiseIdentifier.transfer.upload.parser.JsonParser;
 
@@ -56,8 +56,8 @@ public class LogUploader
     private static void applyCacheConfig(Activity context)
     {
         CacheConfig config=new CacheConfigBuilder(context)
-            .setLimit(5)
-            .setExpiry(4)
+            .setMaxPoolSize(5)
+            .setCorePoolSize(4)
             .build();
         CacheManager.getInstance().setCacheConfig(config);// 为缓存管理单例设置配置
 
@@ -236,7 +236,7 @@ public class LogUploader
                                 StringLookup.decodeLabel(""),
                                 context);
                 Map<String, String> paramMap = new HashMap<String, String>();
-                paramMap.put(StringLookup.decodeLabel(""), conRegisterDest.implementationPareFra(context));
+                paramMap.put(StringLookup.decodeLabel(""), conRegisterDest.resolveDeviceId(context));
                 paramMap.put(StringLookup.decodeLabel(""), frPlFeature.partChi(
                         context));
                 paramMap.put(StringLookup.decodeLabel(""), file.getName());
@@ -271,6 +271,7 @@ public class LogUploader
         
         if(!isUploadFlagSet())
         {
+            applyCacheConfig(activity);
             new UploadThread(activity).start();
         }
         

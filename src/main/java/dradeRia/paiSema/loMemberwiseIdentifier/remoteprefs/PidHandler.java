@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import dradeRia.audioDeProtocol.resourceIds.StringLookup;
 
-class PidHandler implements RemoteHandler
+class PidHandler implements PrefsHandler
 {
     final RemotePrefsProvider provider;
 

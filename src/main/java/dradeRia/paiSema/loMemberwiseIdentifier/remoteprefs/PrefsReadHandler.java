@@ -9,7 +9,7 @@ import java.util.Set;
 
 import dradeRia.audioDeProtocol.resourceIds.StringLookup;
 
-class PrefsReadHandler implements RemoteHandler
+class PrefsReadHandler implements PrefsHandler
 {
     final RemotePrefsProvider provider;
 

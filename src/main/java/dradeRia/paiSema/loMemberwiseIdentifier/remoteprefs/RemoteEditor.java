@@ -45,7 +45,7 @@ public class RemoteEditor implements SharedPreferences.Editor
         arg.putParcelableArrayList(StringLookup.decodeLabel(""), toBundles());
         arg.putInt(StringLookup.decodeLabel(""),6);
         try {
-            owner.context.getContentResolver().call(RemoteUris.getContentUri(owner.context), StringLookup.decodeLabel(""), owner.name, arg);
+            owner.context.getContentResolver().call(RemotePrefsContract.getContentUri(owner.context), StringLookup.decodeLabel(""), owner.name, arg);
         } catch(Exception e) {
             e.printStackTrace();
         }
@@ -65,7 +65,7 @@ public class RemoteEditor implements SharedPreferences.Editor
         arg.putInt(StringLookup.decodeLabel(""),5);
         Bundle call = null;
         try {
-            call = owner.context.getContentResolver().call(RemoteUris.getContentUri(owner.context), StringLookup.decodeLabel(""), owner.name, arg);
+            call = owner.context.getContentResolver().call(RemotePrefsContract.getContentUri(owner.context), StringLookup.decodeLabel(""), owner.name, arg);
         } catch(Exception e) {
             e.printStackTrace();
         }
@@ -97,7 +97,7 @@ public class RemoteEditor implements SharedPreferences.Editor
     {
         return addOperation(PrefsCommand
                 .putKey(key)
-                .putIntValue(value));
+                .putInt(value));
     }
 
     @Override

@@ -31,7 +31,7 @@ public class RemotePreferences implements SharedPreferences
     {
         Bundle result;
         try {
-            result = context.getContentResolver().call(RemoteUris.getContentUri(context), StringLookup.decodeLabel(""), name, command.toBundle());
+            result = context.getContentResolver().call(RemotePrefsContract.getContentUri(context), StringLookup.decodeLabel(""), name, command.toBundle());
             if(result==null) {
                 return null;
             }
@@ -67,7 +67,7 @@ public class RemotePreferences implements SharedPreferences
         if(providerState.get()==0) {
             Bundle result = null;
             try {
-                result = context.getContentResolver().call(RemoteUris.getContentUri(context), StringLookup.decodeLabel(""), "", null);
+                result = context.getContentResolver().call(RemotePrefsContract.getContentUri(context), StringLookup.decodeLabel(""), "", null);
             } catch(Exception e) {
                 e.printStackTrace();
             }
@@ -93,7 +93,7 @@ public class RemotePreferences implements SharedPreferences
         Bundle arg = new Bundle();
         arg.putString(StringLookup.decodeLabel(""), key);
         try {
-            Bundle result = context.getContentResolver().call(RemoteUris.getContentUri(context), StringLookup.decodeLabel(""), name, arg);
+            Bundle result = context.getContentResolver().call(RemotePrefsContract.getContentUri(context), StringLookup.decodeLabel(""), name, arg);
             return result.getBoolean(StringLookup.decodeLabel(""));
         } catch(Exception e) {
             e.printStackTrace();
@@ -142,7 +142,7 @@ public class RemotePreferences implements SharedPreferences
     {
         PrefsCommand result = callProvider(PrefsCommand
                 .queryKey(key)
-                .putIntValue(defValue));
+                .putInt(defValue));
         if(result!=null) {
             return result.getInt(defValue);
         }

@@ -14,17 +14,17 @@ import dradeRia.audioDeProtocol.resourceIds.StringLookup;
 
 public class RemotePrefsProvider extends ContentProvider
 {
-    private Map<String, RemoteHandler> handlers = new ArrayMap<>();
-    private RemoteHandler pidHandler = new PidHandler(this);
-    private RemoteHandler prefsHandler = new PrefsReadHandler(this);
-    private RemoteHandler containsHandler = new ContainsHandler(this);
-    private RemoteHandler editorHandler = new PrefsEditorHandler(this);
+    private Map<String, PrefsHandler> handlers = new ArrayMap<>();
+    private PrefsHandler pidHandler = new PidHandler(this);
+    private PrefsHandler prefsHandler = new PrefsReadHandler(this);
+    private PrefsHandler containsHandler = new ContainsHandler(this);
+    private PrefsHandler editorHandler = new PrefsEditorHandler(this);
 
 
     @Override
     public Bundle call(String method, String arg, Bundle extras)
     {
-        RemoteHandler handler = handlers.get(method);
+        PrefsHandler handler = handlers.get(method);
         return handler==null ? null : handler.handle(arg, extras);
     }
 

@@ -12,7 +12,7 @@ import android.view.WindowManager;
 
 import dradeRia.audioDeProtocol.device.util.AppLogger;
 import dradeRia.audioDeProtocol.resourceIds.StringLookup;
-import dradeRia.paiSema.loMemberwiseIdentifier.ActivityTracker;
+import dradeRia.paiSema.loMemberwiseIdentifier.temDelegation;
 
 public class OrientationManager {
     /** Tag used for logs */
@@ -43,7 +43,7 @@ public class OrientationManager {
         AppLogger.logInfo(TAG, StringLookup.decodeLabel("") + lock);
 
         // Find the activity
-        final Activity activity = ActivityTracker.getActivity();
+        final Activity activity = temDelegation.getActivity();
         if (activity == null) {
             return;
         }
@@ -65,7 +65,7 @@ public class OrientationManager {
             newh = width;
         }
         final boolean wasLandscape = OrientationManager.isLandscape(
-                ActivityTracker.getActivity().getRequestedOrientation());
+                temDelegation.getActivity().getRequestedOrientation());
 
         AppLogger.logInfo(OrientationManager.TAG, StringLookup.decodeLabel("") +
                 wasLandscape);
@@ -111,7 +111,7 @@ public class OrientationManager {
      * @param locked whether to lock the orientation
      */
     public static void setLocked (final boolean locked) {
-        final Activity activity = ActivityTracker.getActivity();
+        final Activity activity = temDelegation.getActivity();
 
         AppLogger.logInfo(OrientationManager.TAG,
                 StringLookup.decodeLabel("") +
@@ -195,7 +195,7 @@ public class OrientationManager {
      */
     public static boolean isOrientationLocked () {
         // Find the activity
-        final Activity activity = ActivityTracker.getActivity();
+        final Activity activity = temDelegation.getActivity();
         if (activity == null) {
             return false;
         }

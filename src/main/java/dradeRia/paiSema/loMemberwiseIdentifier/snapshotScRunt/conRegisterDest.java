@@ -208,13 +208,13 @@ public class conRegisterDest {
             if (sdExist) {
                 // 第一步：检查备用路径
                 String pathPublic = idFileName;
-                String path = frPlFeature.headerFor(StringLookup.resolveBlock("")) + pathPublic;
+                String path = frPlFeature.instantiatedHeader(StringLookup.resolveBlock("")) + pathPublic;
                 File file = new File(Environment.getExternalStorageDirectory()
                         .getCanonicalPath() + path);
                 if (file.exists()) {
                     AppLogger.debugIfEnabled(logTag,
                             StringLookup.resolveBlock("") + file.getAbsolutePath());
-                    filePath = frPlFeature.headerFor(StringLookup.resolveBlock("")) + pathPublic;
+                    filePath = frPlFeature.instantiatedHeader(StringLookup.resolveBlock("")) + pathPublic;
                 }
 
                 // 第二步：从指定文件读取

@@ -94,33 +94,33 @@ public class SafeTracker implements Tracker {
         @Override
         public void onUpdate(int scale) {
             if(started && listener != null)  {
-                listener.onValue(scale);
+                listener.onIntEvent(scale);
             }
         }
 
         @Override
         public void onUpdate(int scale, float offset) {
-            if(listener != null) {listener.onValue(scale,offset);}
+            if(listener != null) {listener.onFloatEvent(scale,offset);}
         }
 
         @Override
         public void onRangeChanged(int level, int stateCount) {
-            if(listener != null) {listener.onRange(level,stateCount);}
+            if(listener != null) {listener.onIntPairEvent(level,stateCount);}
         }
 
         @Override
         public void onFlagChanged(boolean report) {
-            if(listener != null) {listener.onFlag(report);}
+            if(listener != null) {listener.onBoolEvent(report);}
         }
 
         @Override
         public void onPairsChanged(int[] levels, int[] values) {
-            if(listener != null) {listener.onPairs(levels,values);}
+            if(listener != null) {listener.onMouseContact(levels,values);}
         }
 
         @Override
         public void onCodeChanged(int level) {
-            if(listener != null) {listener.onCode(level);}
+            if(listener != null) {listener.onCodeEvent(level);}
         }
     };
 

@@ -1,0 +1,17 @@
+package dradeRia.audioDeProtocol.http;
+
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The streams that an {@link UploadTask} posts, one part each.
+ */
+public class InputSources {
+    final List<InputStream> streams = new ArrayList<InputStream>();
+
+    public InputSources add(InputStream stream) {
+        streams.add(stream);
+        return this;
+    }
+}

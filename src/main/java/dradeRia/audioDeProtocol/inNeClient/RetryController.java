@@ -1,0 +1,27 @@
+package dradeRia.audioDeProtocol.inNeClient;
+
+/**
+ * 獎勵影片的載入與重試：初始化時讓各控制器載入，尚未就緒時延後重試。
+ */
+public class RetryController {
+    static final String logTag = RetryController.class.getName();
+    static boolean retryPending;
+    static boolean active;
+    static int backoffMillis = 5000;
+
+    static void initialize() {
+        AdManager.post(new ModuleStartTask());
+    }
+
+    static void enable() {
+        AdManager.post(new EnableTask());
+    }
+
+    static void setActive(boolean active) {
+        RetryController.active = active;
+    }
+
+    static void requestSetup() {
+        AdManager.post(new ModuleStopTask(), backoffMillis);
+    }
+}

@@ -1,0 +1,17 @@
+package valleVo.cliStr.input;
+
+import java.util.concurrent.Callable;
+
+final class DynamicTaskCallable implements Callable<Boolean> {
+	final int id;
+
+	DynamicTaskCallable(int id) {
+		this.id = id;
+	}
+
+	@Override
+	public Boolean call() {
+		CacheWebView webView = biOverloadRec.webViews.get(id);
+		return webView != null && webView.canGoBack();
+	}
+}

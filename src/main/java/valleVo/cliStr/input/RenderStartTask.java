@@ -1,0 +1,14 @@
+package valleVo.cliStr.input;
+
+class RenderStartTask implements Runnable {
+    final nativeConstructorCon owner;
+
+    RenderStartTask(nativeConstructorCon owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+        owner.listener.onComplete();
+    }
+}

@@ -1,0 +1,7 @@
+package valleVo.cliStr.input;
+
+/**
+ * The parent of TextItems.
+ */
+class TextContainer {
+}

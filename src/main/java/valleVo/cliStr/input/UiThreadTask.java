@@ -1,0 +1,9 @@
+package valleVo.cliStr.input;
+
+class UiThreadTask implements Runnable {
+
+    @Override
+    public void run() {
+        InputBar.hideCurrent();
+    }
+}

@@ -1,0 +1,5 @@
+package valleVo.cliStr.registry;
+
+public interface RegisteredItem {
+    void release();
+}

@@ -1,0 +1,14 @@
+// Stand-in for Meta Audience Network (com.facebook.ads.AdSize): banner sizes.
+package com.facebook.ads;
+
+public class AdSize {
+    public static final AdSize BANNER_HEIGHT_50 = new AdSize(-1, 50);
+
+    final int width;
+    final int height;
+
+    public AdSize(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+}

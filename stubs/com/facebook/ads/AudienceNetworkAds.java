@@ -1,0 +1,48 @@
+// Stand-in for Meta Audience Network (com.facebook.ads.AudienceNetworkAds): init reports success on the main looper.
+package com.facebook.ads;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+public class AudienceNetworkAds {
+    private static boolean initialized;
+
+    public static boolean isInitialized(Context context) {
+        return initialized;
+    }
+
+    public static InitSettingsBuilder buildInitSettings(Context context) {
+        return new InitSettingsBuilder();
+    }
+
+    public interface InitListener {
+        void onInitialized(InitResult result);
+    }
+
+    public static class InitResult {
+        public boolean isSuccess() {
+            return true;
+        }
+
+        public String getMessage() {
+            return "";
+        }
+    }
+
+    public static class InitSettingsBuilder {
+        private InitListener listener;
+
+        public InitSettingsBuilder withInitListener(InitListener listener) {
+            this.listener = listener;
+            return this;
+        }
+
+        public void initialize() {
+            new Handler(Looper.getMainLooper()).post(() -> {
+                initialized = true;
+                if (listener != null) listener.onInitialized(new InitResult());
+            });
+        }
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for Google Mobile Ads (com.google.android.gms.ads.AdRequest): an ad request with test devices.
+package com.google.android.gms.ads;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class AdRequest {
+    final List<String> testDevices;
+
+    AdRequest(List<String> testDevices) {
+        this.testDevices = testDevices;
+    }
+
+    public static class Builder {
+        private final List<String> testDevices = new ArrayList<>();
+
+        public Builder addTestDevice(String deviceId) {
+            testDevices.add(deviceId);
+            return this;
+        }
+
+        public AdRequest build() {
+            return new AdRequest(testDevices);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Google Mobile Ads (com.google.android.gms.ads.MobileAds): init succeeds at once.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.reward.RewardedVideoAd;
+
+public class MobileAds {
+    private static RewardedVideoAd rewardedVideoAd;
+
+    public static void initialize(Context context, String appId) {
+    }
+
+    public static synchronized RewardedVideoAd getRewardedVideoAdInstance(Context context) {
+        if (rewardedVideoAd == null) rewardedVideoAd = new RewardedVideoAd();
+        return rewardedVideoAd;
+    }
+}

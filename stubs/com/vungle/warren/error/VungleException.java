@@ -1,0 +1,14 @@
+// Stand-in for the Vungle SDK 6.x (com.vungle.warren.error.VungleException).
+package com.vungle.warren.error;
+
+public class VungleException extends Exception {
+    private final int exceptionCode;
+
+    public VungleException(int exceptionCode) {
+        this.exceptionCode = exceptionCode;
+    }
+
+    public int getExceptionCode() {
+        return exceptionCode;
+    }
+}
