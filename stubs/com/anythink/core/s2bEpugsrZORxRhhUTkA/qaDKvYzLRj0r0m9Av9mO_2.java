@@ -18,4 +18,7 @@ public class qaDKvYzLRj0r0m9Av9mO_2 {
 
     public static void TZDaU(Context context) {
     }
+
+    public static void NBiemj8rtzJqAU(String placementId, String format, String api, String result, String extra) {
+    }
 }

@@ -11,4 +11,8 @@ public class s2bEpugsrZORxRhhUTkA_2 {
     public String mnMvZTTowTfs() {
         return placementId;
     }
+
+    public static s2bEpugsrZORxRhhUTkA_2 NBiemj8rtzJqAU(TZDaU_2 adapter) {
+        return new s2bEpugsrZORxRhhUTkA_2(null);
+    }
 }

@@ -66,7 +66,7 @@ public abstract class AbstractAdController {
     String fillElapsed = "";
     String showTotalTime = "";
     String loadElapsed = "";
-    final String timeSeparator = StringLookup.decodeLabel("");
+    final String timeSeparator = StringLookup.get("");
     private long bannerAttemptStart = 0L;
     private long interstitialAttemptStart = 0L;
     private long showAttemptStart = 0L;
@@ -107,21 +107,21 @@ public abstract class AbstractAdController {
 
     // Sizes the banner to a 6.4:1 strip based on the screen orientation.
     protected RelativeLayout.LayoutParams init(RelativeLayout.LayoutParams params) {
-        AppLogger.logInfo(logTag, StringLookup.decodeLabel("") + OrientationManager.isOrientationLocked());
+        AppLogger.info(logTag, StringLookup.get("") + OrientationManager.isOrientationLocked());
         if (OrientationManager.isOrientationLocked()) {
             int screenHeight = ScreenMetrics.getScreenHeight(activity);
-            AppLogger.logDebug(logTag, buildKey() + StringLookup.decodeLabel("") + screenHeight);
+            AppLogger.debug(logTag, buildKey() + StringLookup.get("") + screenHeight);
             int height = Math.round(screenHeight / 7);
             params.height = height;
             params.width = (int) Math.round(height * 6.4);
-            AppLogger.logDebug(logTag, buildKey() + StringLookup.decodeLabel("") + height + "  " + params.width);
+            AppLogger.debug(logTag, buildKey() + StringLookup.get("") + height + "  " + params.width);
         } else {
-            AppLogger.logDebug(logTag, StringLookup.decodeLabel(""));
+            AppLogger.debug(logTag, StringLookup.get(""));
             int screenWidth = ScreenMetrics.getScreenWidth(activity);
-            AppLogger.logDebug(logTag, buildKey() + StringLookup.decodeLabel("") + screenWidth);
+            AppLogger.debug(logTag, buildKey() + StringLookup.get("") + screenWidth);
             params.height = (int) Math.round(screenWidth / 6.4);
             params.width = screenWidth;
-            AppLogger.logDebug(logTag, buildKey() + StringLookup.decodeLabel("") + params.height + "  " + params.width);
+            AppLogger.debug(logTag, buildKey() + StringLookup.get("") + params.height + "  " + params.width);
         }
 
         return params;
@@ -132,35 +132,35 @@ public abstract class AbstractAdController {
     }
 
     public void addToLayout(RelativeLayout layout, RelativeLayout.LayoutParams params) {
-        AppLogger.logDebug(logTag, buildKey() + StringLookup.decodeLabel(""));
+        AppLogger.debug(logTag, buildKey() + StringLookup.get(""));
         if (layout != null && getAdView() != null && params != null) {
-            AppLogger.logDebug(logTag, buildKey() + StringLookup.decodeLabel(""));
+            AppLogger.debug(logTag, buildKey() + StringLookup.get(""));
             layout.addView((View) getAdView(), init(params));
         }
     }
 
     public void initAndShow(Activity activity) {
         if (showStarted) {
-            AppLogger.logDebug(logTag, buildKey() + StringLookup.decodeLabel(""));
+            AppLogger.debug(logTag, buildKey() + StringLookup.get(""));
             tryShow();
             return;
         }
         this.activity = activity;
         ensureInitialized();
         if (canInitWith(activity) && !showStarted) {
-            temDelegation.notifyCall(StringLookup.decodeLabel(""), buildKey(), 0);
+            temDelegation.notifyCall(StringLookup.get(""), buildKey(), 0);
             showStarted = true;
             tryShow();
         }
     }
 
     protected void registerListener() {
-        temDelegation.report(StringLookup.decodeLabel(""));
+        temDelegation.report(StringLookup.get(""));
         ActivityLifecycleTracker.getInstance().finishAfterDelay(this, true);
     }
 
-    public void setAutoShow(boolean pendingFlag) {
-        this.pendingFlag = pendingFlag;
+    public void setAutoShow(boolean autoShow) {
+        this.pendingFlag = autoShow;
     }
 
     public RelativeLayout getContainer(Activity activity) {
@@ -184,13 +184,13 @@ public abstract class AbstractAdController {
         if (!initialized) {
             onInitialize();
         } else {
-            AppLogger.logDebug(logTag, buildKey() + StringLookup.decodeLabel(""));
+            AppLogger.debug(logTag, buildKey() + StringLookup.get(""));
         }
     }
 
     protected void recordClick() {
-        AppLogger.logDebug(logTag, buildKey() + StringLookup.decodeLabel(""));
-        prinDe.conParameterData(StringLookup.decodeLabel(""), buildKey());
+        AppLogger.debug(logTag, buildKey() + StringLookup.get(""));
+        prinDe.conParameterData(StringLookup.get(""), buildKey());
     }
 
     protected void requestAd() {
@@ -198,25 +198,25 @@ public abstract class AbstractAdController {
 
     public boolean tryBeginRequest(String key) {
         if (!AdManagerBase.isReady()) {
-            AppLogger.logDebug(logTag, StringLookup.decodeLabel(""));
+            AppLogger.debug(logTag, StringLookup.get(""));
             AdManagerBase.post(new AdActionTask(this), 5000L);
             return false;
         }
         if (!isNetworkAvailable()) {
-            AppLogger.logInfo(logTag, key + StringLookup.decodeLabel(""));
+            AppLogger.info(logTag, key + StringLookup.get(""));
             failCount = maxRetries + 1;
             return false;
         }
         if (!initialized) {
-            AppLogger.logInfo(logTag, key + StringLookup.decodeLabel(""));
+            AppLogger.info(logTag, key + StringLookup.get(""));
             return false;
         }
         if (retryPending) {
-            AppLogger.logInfo(logTag, key + StringLookup.decodeLabel(""));
+            AppLogger.info(logTag, key + StringLookup.get(""));
             return false;
         }
         if (requestInFlight) {
-            AppLogger.logInfo(logTag, key + StringLookup.decodeLabel(""));
+            AppLogger.info(logTag, key + StringLookup.get(""));
             return false;
         }
         requestInFlight = true;
@@ -234,17 +234,17 @@ public abstract class AbstractAdController {
     }
 
     public void hideBanner() {
-        AppLogger.logDebug(logTag, buildKey() + StringLookup.decodeLabel(""));
+        AppLogger.debug(logTag, buildKey() + StringLookup.get(""));
         try {
             View view = (View) getAdView();
             if (getAdView() != null) {
                 view.setVisibility(View.GONE);
-                AppLogger.logDebug(logTag, buildKey() + StringLookup.decodeLabel(""));
-                temDelegation.notifyCall(StringLookup.decodeLabel(""), buildKey(), 0);
+                AppLogger.debug(logTag, buildKey() + StringLookup.get(""));
+                temDelegation.notifyCall(StringLookup.get(""), buildKey(), 0);
             }
         } catch (Exception e) {
             e.printStackTrace();
-            AppLogger.logDebug(logTag, e.getMessage());
+            AppLogger.debug(logTag, e.getMessage());
         }
     }
 
@@ -302,18 +302,18 @@ public abstract class AbstractAdController {
     }
 
     void finishFillTimer(String key) {
-        AppLogger.logInfo(logTag, key + StringLookup.decodeLabel(""));
+        AppLogger.info(logTag, key + StringLookup.get(""));
         long now = System.currentTimeMillis();
-        AppLogger.logInfo(logTag, key + StringLookup.decodeLabel("") + interstitialAttemptStart);
+        AppLogger.info(logTag, key + StringLookup.get("") + interstitialAttemptStart);
         interstitialAttemptTime = DateUtils.formatElapsed(interstitialAttemptStart, now);
         fillElapsed = DateUtils.formatElapsed(interstitialTotalStart, now);
-        AppLogger.logInfo(logTag, key + StringLookup.decodeLabel("") + fillElapsed);
-        prinDe.conParameterData(StringLookup.decodeLabel(""), buildKey() + timeSeparator + fillElapsed);
+        AppLogger.info(logTag, key + StringLookup.get("") + fillElapsed);
+        prinDe.conParameterData(StringLookup.get(""), buildKey() + timeSeparator + fillElapsed);
         interstitialAttemptTiming = false;
         interstitialTotalTiming = false;
         requestInFlight = false;
         retryPending = true;
-        temDelegation.notifyCall(StringLookup.decodeLabel(""), buildKey(), 0);
+        temDelegation.notifyCall(StringLookup.get(""), buildKey(), 0);
         AdManagerBase.interstitialReady = true;
     }
 
@@ -325,19 +325,19 @@ public abstract class AbstractAdController {
 
     public boolean tryBeginFetch(String key) {
         if (!isNetworkAvailable()) {
-            AppLogger.logInfo(logTag, key + StringLookup.decodeLabel(""));
+            AppLogger.info(logTag, key + StringLookup.get(""));
             return false;
         }
         if (!initialized) {
-            AppLogger.logInfo(logTag, key + StringLookup.decodeLabel(""));
+            AppLogger.info(logTag, key + StringLookup.get(""));
             return false;
         }
         if (requestBlocked) {
-            AppLogger.logInfo(logTag, key + StringLookup.decodeLabel(""));
+            AppLogger.info(logTag, key + StringLookup.get(""));
             return false;
         }
         if (loadPending) {
-            AppLogger.logInfo(logTag, key + StringLookup.decodeLabel(""));
+            AppLogger.info(logTag, key + StringLookup.get(""));
             return false;
         }
         loadPending = true;
@@ -372,8 +372,8 @@ public abstract class AbstractAdController {
         float value = -1.0F;
         try {
             String info = ProcessMonitor.readMemoryInfo(activity)[1];
-            if (info.indexOf(StringLookup.decodeLabel("")) != -1) {
-                value = Float.valueOf(info.replace(StringLookup.decodeLabel(""), ""));
+            if (info.indexOf(StringLookup.get("")) != -1) {
+                value = Float.valueOf(info.replace(StringLookup.get(""), ""));
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -392,18 +392,18 @@ public abstract class AbstractAdController {
         if (placementConfig.isEmpty()) {
             return;
         }
-        config.appId = placementConfig.getString(StringLookup.decodeLabel(""));
-        config.appKey = placementConfig.getString(StringLookup.decodeLabel(""));
-        JsonWrapper unitConfig = placementConfig.getChild(StringLookup.decodeLabel("") + adType);
+        config.appId = placementConfig.getString(StringLookup.get(""));
+        config.appKey = placementConfig.getString(StringLookup.get(""));
+        JsonWrapper unitConfig = placementConfig.getChild(StringLookup.get("") + adType);
         if (unitConfig == null) {
             return;
         }
-        config.gameId = unitConfig.getString(StringLookup.decodeLabel(""));
-        config.placementId = unitConfig.getString(StringLookup.decodeLabel(""));
-        config.interstitialPlacementId = unitConfig.getString(StringLookup.decodeLabel(""));
-        config.rewardPlacementId = unitConfig.getString(StringLookup.decodeLabel(""));
-        config.adUnitId = unitConfig.getString(StringLookup.decodeLabel(""));
-        AppLogger.logDebug(logTag, buildKey() + config.toString());
+        config.gameId = unitConfig.getString(StringLookup.get(""));
+        config.placementId = unitConfig.getString(StringLookup.get(""));
+        config.interstitialPlacementId = unitConfig.getString(StringLookup.get(""));
+        config.rewardPlacementId = unitConfig.getString(StringLookup.get(""));
+        config.adUnitId = unitConfig.getString(StringLookup.get(""));
+        AppLogger.debug(logTag, buildKey() + config.toString());
     }
 
     protected void onDismiss() {
@@ -423,7 +423,7 @@ public abstract class AbstractAdController {
     protected void resetSession() {
         LoadingPopupManager.hideLoading();
         requestBlocked = false;
-        temDelegation.notifyCall(StringLookup.decodeLabel(""), buildKey(), 0);
+        temDelegation.notifyCall(StringLookup.get(""), buildKey(), 0);
     }
 
     public void postCheck() {
@@ -434,7 +434,7 @@ public abstract class AbstractAdController {
     protected void onVideoClosed(boolean rewarded) {
         LoadingPopupManager.hideLoading();
         if (rewarded) {
-            temDelegation.report(StringLookup.decodeLabel(""));
+            temDelegation.report(StringLookup.get(""));
         }
         requestBlocked = false;
         loadAd(rewarded ? 0L : 50000L);
@@ -446,20 +446,20 @@ public abstract class AbstractAdController {
             return false;
         }
         if (!isNetworkAvailable()) {
-            AppLogger.logInfo(logTag, key + StringLookup.decodeLabel(""));
+            AppLogger.info(logTag, key + StringLookup.get(""));
             retryCount = maxRetries + 1;
             return false;
         }
         if (!initialized) {
-            AppLogger.logInfo(logTag, key + StringLookup.decodeLabel(""));
+            AppLogger.info(logTag, key + StringLookup.get(""));
             return false;
         }
         if (visible) {
-            AppLogger.logInfo(logTag, key + StringLookup.decodeLabel(""));
+            AppLogger.info(logTag, key + StringLookup.get(""));
             return false;
         }
         if (bannerLoading) {
-            AppLogger.logInfo(logTag, key + StringLookup.decodeLabel(""));
+            AppLogger.info(logTag, key + StringLookup.get(""));
             return false;
         }
         bannerLoading = true;
@@ -467,13 +467,13 @@ public abstract class AbstractAdController {
     }
 
     protected void logStatus() {
-        temDelegation.notifyCall(StringLookup.decodeLabel(""), buildKey(), 0);
+        temDelegation.notifyCall(StringLookup.get(""), buildKey(), 0);
         prinDe.trackSessionCount(activity);
     }
 
     public void openNative(Activity activity) {
         if (openStarted) {
-            AppLogger.logDebug(logTag, buildKey() + StringLookup.decodeLabel(""));
+            AppLogger.debug(logTag, buildKey() + StringLookup.get(""));
             loadNative();
             return;
         }
@@ -486,7 +486,7 @@ public abstract class AbstractAdController {
     }
 
     protected void markInitialized() {
-        temDelegation.notifyCall(StringLookup.decodeLabel(""), buildKey(), 0);
+        temDelegation.notifyCall(StringLookup.get(""), buildKey(), 0);
         initialized = true;
     }
 
@@ -494,14 +494,14 @@ public abstract class AbstractAdController {
     }
 
     void onLoadFailed(String key, int error) {
-        AppLogger.logInfo(logTag, key + StringLookup.decodeLabel(""));
+        AppLogger.info(logTag, key + StringLookup.get(""));
         videoAttemptTiming = false;
         requestBlocked = false;
         long now = System.currentTimeMillis();
         videoAttemptTime = DateUtils.formatElapsed(videoAttemptStart, now);
-        AppLogger.logInfo(logTag, key + StringLookup.decodeLabel("") + videoAttemptTime);
+        AppLogger.info(logTag, key + StringLookup.get("") + videoAttemptTime);
         loadPending = false;
-        temDelegation.notifyCall(StringLookup.decodeLabel(""), key, error);
+        temDelegation.notifyCall(StringLookup.get(""), key, error);
         loadAd(50000L);
     }
 
@@ -510,7 +510,7 @@ public abstract class AbstractAdController {
     }
 
     protected void verifyIntegrity() {
-        temDelegation.report(StringLookup.decodeLabel(""));
+        temDelegation.report(StringLookup.get(""));
         ActivityLifecycleTracker.getInstance().finishAfterDelay(this, false);
     }
 
@@ -536,7 +536,7 @@ public abstract class AbstractAdController {
     }
 
     void recordLoadAttempt(String key) {
-        AppLogger.logInfo(logTag, key + StringLookup.decodeLabel(""));
+        AppLogger.info(logTag, key + StringLookup.get(""));
         if (!interstitialAttemptTiming) {
             interstitialAttemptTiming = true;
             interstitialAttemptStart = System.currentTimeMillis();
@@ -549,19 +549,19 @@ public abstract class AbstractAdController {
 
     protected void clearPending() {
         retryPending = false;
-        temDelegation.notifyCall(StringLookup.decodeLabel(""), buildKey(), 0);
+        temDelegation.notifyCall(StringLookup.get(""), buildKey(), 0);
     }
 
     public void initAndPlay(Activity activity) {
         if (playStarted) {
-            AppLogger.logDebug(logTag, buildKey() + StringLookup.decodeLabel(""));
+            AppLogger.debug(logTag, buildKey() + StringLookup.get(""));
             scheduleRequest();
             return;
         }
         this.activity = activity;
         ensureInitialized();
         if (canPlayWith(activity) && !playStarted) {
-            temDelegation.notifyCall(StringLookup.decodeLabel(""), buildKey(), 0);
+            temDelegation.notifyCall(StringLookup.get(""), buildKey(), 0);
             playStarted = true;
             scheduleRequest();
         }
@@ -569,18 +569,18 @@ public abstract class AbstractAdController {
 
     void onShowCompleted(String key) {
         LoadingPopupManager.hideLoading();
-        AppLogger.logInfo(logTag, key + StringLookup.decodeLabel(""));
+        AppLogger.info(logTag, key + StringLookup.get(""));
         long now = System.currentTimeMillis();
         showAttemptTime = DateUtils.formatElapsed(showAttemptStart, now);
         showTotalTime = DateUtils.formatElapsed(showTotalStart, now);
-        AppLogger.logInfo(logTag, key + StringLookup.decodeLabel("") + showTotalTime);
-        prinDe.conParameterData(StringLookup.decodeLabel(""), buildKey() + timeSeparator + showTotalTime);
+        AppLogger.info(logTag, key + StringLookup.get("") + showTotalTime);
+        prinDe.conParameterData(StringLookup.get(""), buildKey() + timeSeparator + showTotalTime);
         showAttemptTiming = false;
         showTotalTiming = false;
     }
 
     protected void notifyListener() {
-        AppLogger.logDebug(logTag, buildKey() + StringLookup.decodeLabel("") + this.listener);
+        AppLogger.debug(logTag, buildKey() + StringLookup.get("") + this.listener);
         ActivityHooks listener = this.listener;
         if (listener != null) {
             listener.onAdEvent();
@@ -588,11 +588,11 @@ public abstract class AbstractAdController {
     }
 
     public void makeVisible() {
-        AppLogger.logDebug(logTag, buildKey() + StringLookup.decodeLabel("") + getAdView());
+        AppLogger.debug(logTag, buildKey() + StringLookup.get("") + getAdView());
         View view = (View) getAdView();
         RuntimeFlags.paused = true;
         if (view != null && visible) {
-            AppLogger.logDebug(logTag, buildKey() + StringLookup.decodeLabel(""));
+            AppLogger.debug(logTag, buildKey() + StringLookup.get(""));
             view.setVisibility(View.VISIBLE);
         }
     }
@@ -609,38 +609,38 @@ public abstract class AbstractAdController {
     }
 
     public void replaceInLayout(RelativeLayout layout, RelativeLayout.LayoutParams params) {
-        AppLogger.logDebug(logTag, buildKey() + StringLookup.decodeLabel(""));
+        AppLogger.debug(logTag, buildKey() + StringLookup.get(""));
         try {
             if (getAdView() != null && layout != null && params != null) {
                 View view = (View) getAdView();
                 layout.removeView(view);
                 layout.addView(view, init(params));
-                AppLogger.logDebug(logTag, buildKey() + StringLookup.decodeLabel("") + view);
+                AppLogger.debug(logTag, buildKey() + StringLookup.get("") + view);
             }
         } catch (Exception e) {
             e.printStackTrace();
-            AppLogger.logDebug(logTag, e.getMessage());
+            AppLogger.debug(logTag, e.getMessage());
         }
     }
 
     void onShowFailed(String key) {
-        AppLogger.logInfo(logTag, key + StringLookup.decodeLabel(""));
+        AppLogger.info(logTag, key + StringLookup.get(""));
         showAttemptTiming = false;
         long now = System.currentTimeMillis();
         showAttemptTime = DateUtils.formatElapsed(showAttemptStart, now);
-        AppLogger.logInfo(logTag, key + StringLookup.decodeLabel("") + showAttemptTime);
+        AppLogger.info(logTag, key + StringLookup.get("") + showAttemptTime);
     }
 
     void onShowFailed(String key, int error) {
-        AppLogger.logInfo(logTag, key + StringLookup.decodeLabel(""));
+        AppLogger.info(logTag, key + StringLookup.get(""));
         bannerAttemptTiming = false;
         long now = System.currentTimeMillis();
         bannerAttemptTime = DateUtils.formatElapsed(bannerAttemptStart, now);
-        AppLogger.logInfo(logTag, key + StringLookup.decodeLabel("") + bannerAttemptTime);
+        AppLogger.info(logTag, key + StringLookup.get("") + bannerAttemptTime);
         bannerLoading = false;
-        temDelegation.notifyCall(StringLookup.decodeLabel(""), key, error);
+        temDelegation.notifyCall(StringLookup.get(""), key, error);
         if (retryCount > maxRetries) {
-            AppLogger.logInfo(logTag, key + StringLookup.decodeLabel(""));
+            AppLogger.info(logTag, key + StringLookup.get(""));
             return;
         }
         visible = false;
@@ -660,7 +660,7 @@ public abstract class AbstractAdController {
     }
 
     void startShowTimers(String key) {
-        AppLogger.logInfo(logTag, key + StringLookup.decodeLabel(""));
+        AppLogger.info(logTag, key + StringLookup.get(""));
         if (!showAttemptTiming) {
             showAttemptTiming = true;
             showAttemptStart = System.currentTimeMillis();
@@ -672,11 +672,11 @@ public abstract class AbstractAdController {
     }
 
     public String buildKey() {
-        return placementId + StringLookup.decodeLabel("") + adType;
+        return placementId + StringLookup.get("") + adType;
     }
 
     void startLoadTimers(String key) {
-        AppLogger.logInfo(logTag, key + StringLookup.decodeLabel(""));
+        AppLogger.info(logTag, key + StringLookup.get(""));
         if (!videoAttemptTiming) {
             videoAttemptTiming = true;
             videoAttemptStart = System.currentTimeMillis();
@@ -702,16 +702,16 @@ public abstract class AbstractAdController {
     }
 
     void onFillFailed(String key, int error) {
-        AppLogger.logInfo(logTag, key + StringLookup.decodeLabel("") + error);
-        AppLogger.logInfo(logTag, key + StringLookup.decodeLabel("") + interstitialAttemptStart);
+        AppLogger.info(logTag, key + StringLookup.get("") + error);
+        AppLogger.info(logTag, key + StringLookup.get("") + interstitialAttemptStart);
         interstitialAttemptTiming = false;
         long now = System.currentTimeMillis();
         interstitialAttemptTime = DateUtils.formatElapsed(interstitialAttemptStart, now);
-        AppLogger.logInfo(logTag, key + StringLookup.decodeLabel("") + interstitialAttemptTime);
+        AppLogger.info(logTag, key + StringLookup.get("") + interstitialAttemptTime);
         requestInFlight = false;
-        temDelegation.notifyCall(StringLookup.decodeLabel(""), buildKey(), error);
+        temDelegation.notifyCall(StringLookup.get(""), buildKey(), error);
         if (failCount > maxRetries) {
-            AppLogger.logInfo(logTag, key + StringLookup.decodeLabel(""));
+            AppLogger.info(logTag, key + StringLookup.get(""));
             return;
         }
         failCount++;
@@ -723,29 +723,29 @@ public abstract class AbstractAdController {
     }
 
     void finishLoadTimers(String key) {
-        AppLogger.logInfo(logTag, key + StringLookup.decodeLabel(""));
+        AppLogger.info(logTag, key + StringLookup.get(""));
         long now = System.currentTimeMillis();
         videoAttemptTime = DateUtils.formatElapsed(videoAttemptStart, now);
         loadElapsed = DateUtils.formatElapsed(videoTotalStart, now);
-        AppLogger.logInfo(logTag, key + StringLookup.decodeLabel("") + loadElapsed);
-        AppLogger.logDebug(StringLookup.decodeLabel(""),
-                StringLookup.decodeLabel("") + DateUtils.formatTime(videoAttemptStart)
-                + StringLookup.decodeLabel("") + DateUtils.formatTime(now));
-        AppLogger.logDebug(StringLookup.decodeLabel(""),
-                StringLookup.decodeLabel("") + DateUtils.formatDate(new Date(videoAttemptStart))
-                + StringLookup.decodeLabel("") + DateUtils.formatDate(new Date(now)));
-        AppLogger.logDebug(StringLookup.decodeLabel(""),
-                StringLookup.decodeLabel("") + DateUtils.formatTime(videoTotalStart)
-                + StringLookup.decodeLabel("") + DateUtils.formatTime(now));
-        AppLogger.logDebug(StringLookup.decodeLabel(""),
-                StringLookup.decodeLabel("") + DateUtils.formatDate(new Date(videoTotalStart))
-                + StringLookup.decodeLabel("") + DateUtils.formatDate(new Date(now)));
-        prinDe.conParameterData(StringLookup.decodeLabel(""), buildKey() + timeSeparator + loadElapsed);
+        AppLogger.info(logTag, key + StringLookup.get("") + loadElapsed);
+        AppLogger.debug(StringLookup.get(""),
+                StringLookup.get("") + DateUtils.formatTime(videoAttemptStart)
+                + StringLookup.get("") + DateUtils.formatTime(now));
+        AppLogger.debug(StringLookup.get(""),
+                StringLookup.get("") + DateUtils.formatDate(new Date(videoAttemptStart))
+                + StringLookup.get("") + DateUtils.formatDate(new Date(now)));
+        AppLogger.debug(StringLookup.get(""),
+                StringLookup.get("") + DateUtils.formatTime(videoTotalStart)
+                + StringLookup.get("") + DateUtils.formatTime(now));
+        AppLogger.debug(StringLookup.get(""),
+                StringLookup.get("") + DateUtils.formatDate(new Date(videoTotalStart))
+                + StringLookup.get("") + DateUtils.formatDate(new Date(now)));
+        prinDe.conParameterData(StringLookup.get(""), buildKey() + timeSeparator + loadElapsed);
         videoAttemptTiming = false;
         videoTotalTiming = false;
         loadPending = false;
         requestBlocked = true;
-        temDelegation.notifyCall(StringLookup.decodeLabel(""), buildKey(), 0);
+        temDelegation.notifyCall(StringLookup.get(""), buildKey(), 0);
     }
 
     public void postShowNative() {
@@ -753,11 +753,11 @@ public abstract class AbstractAdController {
     }
 
     protected void reportImpression() {
-        temDelegation.report(StringLookup.decodeLabel(""));
+        temDelegation.report(StringLookup.get(""));
     }
 
     protected void resetAndRetry() {
-        temDelegation.notifyCall(StringLookup.decodeLabel(""), buildKey(), 0);
+        temDelegation.notifyCall(StringLookup.get(""), buildKey(), 0);
         retryPending = false;
         scheduleRequest();
     }
@@ -773,40 +773,40 @@ public abstract class AbstractAdController {
 
     public void initAndLoad(Activity activity) {
         if (loadStarted) {
-            AppLogger.logDebug(logTag, buildKey() + StringLookup.decodeLabel(""));
+            AppLogger.debug(logTag, buildKey() + StringLookup.get(""));
             loadAd();
             return;
         }
         this.activity = activity;
         ensureInitialized();
         if (canLoadWith(activity) && !loadStarted) {
-            temDelegation.notifyCall(StringLookup.decodeLabel(""), buildKey(), 0);
+            temDelegation.notifyCall(StringLookup.get(""), buildKey(), 0);
             loadStarted = true;
             loadAd();
         }
     }
 
     protected void reloadAd() {
-        temDelegation.notifyCall(StringLookup.decodeLabel(""), buildKey(), 0);
+        temDelegation.notifyCall(StringLookup.get(""), buildKey(), 0);
         requestBlocked = false;
         loadAd();
     }
 
     void finishClickTimers(String key) {
-        AppLogger.logInfo(logTag, key + StringLookup.decodeLabel(""));
+        AppLogger.info(logTag, key + StringLookup.get(""));
         long now = System.currentTimeMillis();
         bannerAttemptTiming = false;
         bannerAttemptTime = DateUtils.formatElapsed(bannerAttemptStart, now);
-        AppLogger.logInfo(logTag, key + StringLookup.decodeLabel("") + bannerAttemptTime);
+        AppLogger.info(logTag, key + StringLookup.get("") + bannerAttemptTime);
         bannerTotalTiming = false;
         requestElapsed = DateUtils.formatElapsed(bannerTotalStart, now);
-        prinDe.conParameterData(StringLookup.decodeLabel(""), key + timeSeparator + requestElapsed);
+        prinDe.conParameterData(StringLookup.get(""), key + timeSeparator + requestElapsed);
         bannerLoading = false;
         visible = true;
-        temDelegation.notifyCall(StringLookup.decodeLabel(""), key, 0);
+        temDelegation.notifyCall(StringLookup.get(""), key, 0);
         // Shows the first loaded banner right away when that is enabled.
         if (RuntimeFlags.stopRequested && !RuntimeFlags.paused && AdManagerBase.isReady()) {
-            AppLogger.logDebug(logTag, key + StringLookup.decodeLabel(""));
+            AppLogger.debug(logTag, key + StringLookup.get(""));
             RuntimeFlags.paused = true;
             makeVisible();
         }
@@ -838,23 +838,23 @@ public abstract class AbstractAdController {
 
     // Marks the check time when the configured switch value matches.
     protected void checkSwitch() {
-        String value = assemblyPrCo.getConfigString(StringLookup.decodeLabel(""));
-        AppLogger.logDebug(StringLookup.decodeLabel(""), StringLookup.decodeLabel("") + value);
+        String value = assemblyPrCo.getConfigString(StringLookup.get(""));
+        AppLogger.debug(StringLookup.get(""), StringLookup.get("") + value);
         boolean matched;
         if (TextUtils.isEmpty(value)) {
-            AppLogger.logDebug(StringLookup.decodeLabel(""), StringLookup.decodeLabel(""));
-            matched = frPlFeature.instantiatedHeader(StringLookup.decodeLabel("")).equals(StringLookup.decodeLabel(""));
+            AppLogger.debug(StringLookup.get(""), StringLookup.get(""));
+            matched = frPlFeature.instantiatedHeader(StringLookup.get("")).equals(StringLookup.get(""));
         } else {
-            matched = value.equals(StringLookup.decodeLabel(""));
-            AppLogger.logDebug(StringLookup.decodeLabel(""), StringLookup.decodeLabel("") + matched);
+            matched = value.equals(StringLookup.get(""));
+            AppLogger.debug(StringLookup.get(""), StringLookup.get("") + matched);
         }
         if (matched) {
-            AppLogger.logDebug(StringLookup.decodeLabel(""),
-                    StringLookup.decodeLabel("") + frPlFeature.instantiatedHeader(StringLookup.decodeLabel("")));
+            AppLogger.debug(StringLookup.get(""),
+                    StringLookup.get("") + frPlFeature.instantiatedHeader(StringLookup.get("")));
             markCheckTime();
         } else {
-            AppLogger.logDebug(StringLookup.decodeLabel(""),
-                    StringLookup.decodeLabel("") + frPlFeature.instantiatedHeader(StringLookup.decodeLabel("")));
+            AppLogger.debug(StringLookup.get(""),
+                    StringLookup.get("") + frPlFeature.instantiatedHeader(StringLookup.get("")));
         }
     }
 
@@ -864,15 +864,15 @@ public abstract class AbstractAdController {
 
     public boolean canLoadNative() {
         if (!initialized) {
-            AppLogger.logInfo(logTag, placementId + StringLookup.decodeLabel(""));
+            AppLogger.info(logTag, placementId + StringLookup.get(""));
             return false;
         }
         if (nativeLoaded) {
-            AppLogger.logInfo(logTag, placementId + StringLookup.decodeLabel(""));
+            AppLogger.info(logTag, placementId + StringLookup.get(""));
             return false;
         }
         if (nativeLoading) {
-            AppLogger.logInfo(logTag, placementId + StringLookup.decodeLabel(""));
+            AppLogger.info(logTag, placementId + StringLookup.get(""));
             return false;
         }
         nativeLoading = true;

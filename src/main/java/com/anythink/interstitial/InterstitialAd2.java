@@ -5,12 +5,12 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.util.Log;
 
-import com.anythink.core.strategy.PlacementStrategyManager;
-import com.anythink.core.strategy.StringLookup;
+import com.anythink.core.strategy.PlaceStrategy;
+import com.anythink.core.strategy.PlaceStrategyManager;
 import com.anythink.core.common.UserDataManager;
 import com.anythink.core.common.util.ScenarioUtils;
 import com.anythink.core.common.base.Const;
-import com.anythink.core.common.base.ResponseCallback;
+import com.anythink.core.common.base.SDKContext;
 import com.anythink.core.api.AdError;
 import com.anythink.core.api.AdInfo;
 import com.anythink.core.api.AdStatusInfo;
@@ -142,9 +142,9 @@ public class InterstitialAd2 {
     public AdStatusInfo getAdStatus() {
         // If the SDK is not initialised, this returns a not-ready status without asking the
         // manager and without logging the API call.
-        if (ResponseCallback.getInstance().getContext() == null
-            || TextUtils.isEmpty(ResponseCallback.getInstance().getAppId())
-            || TextUtils.isEmpty(ResponseCallback.getInstance().getAppKey())) {
+        if (SDKContext.getInstance().getContext() == null
+            || TextUtils.isEmpty(SDKContext.getInstance().getAppId())
+            || TextUtils.isEmpty(SDKContext.getInstance().getAppKey())) {
             Log.e(TAG, "SDK init error!");
             return new AdStatusInfo(false, false, null);
         }
@@ -176,9 +176,9 @@ public class InterstitialAd2 {
 
         // Same init check as getAdStatus. When it fails, this returns false and skips the
         // readiness log.
-        if (ResponseCallback.getInstance().getContext() == null
-            || TextUtils.isEmpty(ResponseCallback.getInstance().getAppId())
-            || TextUtils.isEmpty(ResponseCallback.getInstance().getAppKey())) {
+        if (SDKContext.getInstance().getContext() == null
+            || TextUtils.isEmpty(SDKContext.getInstance().getAppId())
+            || TextUtils.isEmpty(SDKContext.getInstance().getAppKey())) {
             Log.e(TAG, "SDK init error!");
             return false;
         }
@@ -196,9 +196,9 @@ public class InterstitialAd2 {
         ApiLogger.log(placementId, Const.LogKey.API_INTERSTITIAL, Const.LogKey.API_SHOW, Const.LogKey.START, "");
 
         // The API start log above is written even when this init check stops the show.
-        if (ResponseCallback.getInstance().getContext() == null
-            || TextUtils.isEmpty(ResponseCallback.getInstance().getAppId())
-            || TextUtils.isEmpty(ResponseCallback.getInstance().getAppKey())) {
+        if (SDKContext.getInstance().getContext() == null
+            || TextUtils.isEmpty(SDKContext.getInstance().getAppId())
+            || TextUtils.isEmpty(SDKContext.getInstance().getAppKey())) {
             Log.e(TAG, "Show error: SDK init error!");
             return;
         }
@@ -226,7 +226,7 @@ public class InterstitialAd2 {
         @Override
         public void onAdLoaded() {
 
-            ResponseCallback.getInstance().runOnMainThread(new Runnable() {
+            SDKContext.getInstance().runOnMainThread(new Runnable() {
                 @Override
                 public void run() {
                     if (adListener != null) {
@@ -244,7 +244,7 @@ public class InterstitialAd2 {
             if(adImpl != null) {
                 adImpl.handleLoadFailed();
             }
-            ResponseCallback.getInstance().runOnMainThread(new Runnable() {
+            SDKContext.getInstance().runOnMainThread(new Runnable() {
                 @Override
                 public void run() {
                     if (adListener != null) {
@@ -258,7 +258,7 @@ public class InterstitialAd2 {
         @Override
         public void onAdReady(final AdInfo adExtraInfo) {
 
-            ResponseCallback.getInstance().runOnMainThread(new Runnable() {
+            SDKContext.getInstance().runOnMainThread(new Runnable() {
                 @Override
                 public void run() {
                     if (adListener != null) {
@@ -272,7 +272,7 @@ public class InterstitialAd2 {
         @Override
         public void onAdClicked(final AdInfo adExtraInfo) {
 
-            ResponseCallback.getInstance().runOnMainThread(new Runnable() {
+            SDKContext.getInstance().runOnMainThread(new Runnable() {
                 @Override
                 public void run() {
                     if (adListener != null) {
@@ -285,7 +285,7 @@ public class InterstitialAd2 {
         @Override
         public void onAdVideoStart(final AdInfo adExtraInfo) {
 
-            ResponseCallback.getInstance().runOnMainThread(new Runnable() {
+            SDKContext.getInstance().runOnMainThread(new Runnable() {
                 @Override
                 public void run() {
                     if (adListener != null) {
@@ -297,7 +297,7 @@ public class InterstitialAd2 {
 
         @Override
         public void onAdVideoEnd(final AdInfo adExtraInfo) {
-            ResponseCallback.getInstance().runOnMainThread(new Runnable() {
+            SDKContext.getInstance().runOnMainThread(new Runnable() {
                 @Override
                 public void run() {
                     if (adListener != null) {
@@ -314,7 +314,7 @@ public class InterstitialAd2 {
 
         @Override
         public void onAdShowFailed(final AdError adError) {
-            ResponseCallback.getInstance().runOnMainThread(new Runnable() {
+            SDKContext.getInstance().runOnMainThread(new Runnable() {
                 @Override
                 public void run() {
                     if (adListener != null) {
@@ -326,7 +326,7 @@ public class InterstitialAd2 {
 
         @Override
         public void onAdRewarded(final AdInfo adExtraInfo) {
-            ResponseCallback.getInstance().runOnMainThread(new Runnable() {
+            SDKContext.getInstance().runOnMainThread(new Runnable() {
                 @Override
                 public void run() {
                     if (adListener != null) {
@@ -339,7 +339,7 @@ public class InterstitialAd2 {
 
     // Auto-load is on when the placement setting enables it and no load is already running
     private boolean shouldAutoLoad() {
-        StringLookup placementSetting = PlacementStrategyManager.getInstance(ResponseCallback.getInstance().getContext()).getPlacementStrategy(placementId);
+        PlaceStrategy placementSetting = PlaceStrategyManager.getInstance(SDKContext.getInstance().getContext()).getPlaceStrategy(placementId);
 
         // A missing placement setting disables auto-load. Any autoLoad value other than 1 counts
         // as off.

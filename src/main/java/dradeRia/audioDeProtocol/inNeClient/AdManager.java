@@ -256,17 +256,11 @@ public class AdManager extends AdManagerBase {
         }
     }
 
-    /** 套用遊戲登記的各模組 signal，並記錄各廣告位置的權重。 */
+    /** 套用遊戲登記的各模組 signal。 */
     static final class DispatchTask implements Runnable {
         @Override
         public void run() {
-            if (pendingValues == null) {
-                return;
-            }
             applyModuleStates(pendingValues);
-            for (Map.Entry<String, Integer> entry : pendingValues.entrySet()) {
-                placements.addOrUpdate(entry.getKey(), entry.getValue());
-            }
         }
     }
 

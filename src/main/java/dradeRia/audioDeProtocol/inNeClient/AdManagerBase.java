@@ -125,8 +125,4 @@ public class AdManagerBase {
     public static void refreshPlacements() {
         post(new StateRefreshTask());
     }
-
-    public static void loadRewardedVideos() {
-        post(new VersionCheckTask());
-    }
 }

@@ -1,7 +1,7 @@
 package dradeRia.audioDeProtocol.inNeClient;
 
 /**
- * 獎勵影片的載入與重試：初始化時讓各控制器載入，尚未就緒時延後重試。
+ * 獎勵影片的載入與重試：初始化時讓已附加的控制器載入，啟用時全部載入，尚未就緒時延後重試。
  */
 public class RetryController {
     static final String logTag = RetryController.class.getName();
@@ -9,12 +9,14 @@ public class RetryController {
     static boolean active;
     static int backoffMillis = 5000;
 
+    /** 讓已附加的控制器載入獎勵影片。 */
     static void initialize() {
-        AdManager.post(new ModuleStartTask());
+        AdManager.post(new VersionCheckTask());
     }
 
     static void enable() {
         AdManager.post(new EnableTask());
+        AdManager.post(new ModuleStartTask());
     }
 
     static void setActive(boolean active) {

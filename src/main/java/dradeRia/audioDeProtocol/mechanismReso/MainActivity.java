@@ -17,6 +17,7 @@ import dradeRia.audioDeProtocol.resources3.PopupManager;
 import dradeRia.audioDeProtocol.resources3.ResourceCleaner;
 import dradeRia.disQualifier.fileOption.prinDe;
 import dradeRia.disQualifier.robuRe.modClSta;
+import dradeRia.paiSema.loMemberwiseIdentifier.temDelegation;
 
 import valleVo.cliStr.input.metSetter;
 import valleVo.cliStr.input.BaseActivity;
@@ -93,6 +94,7 @@ public class MainActivity extends BaseActivity{
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
+        temDelegation.onActivityResult(requestCode, resultCode, intent);
         helper.handleActivityResult(requestCode, resultCode, intent);
         if (!NativeBridge.handleActivityResult(requestCode, resultCode, intent)) {
             super.onActivityResult(requestCode, resultCode, intent);
@@ -116,6 +118,7 @@ public class MainActivity extends BaseActivity{
         }
 
         super.onCreate(savedInstanceState);
+        temDelegation.onCreate(this, savedInstanceState);
         setupComponents();
         AdManager.initialize();
         helper = GameServiceHelper.initialize(this);
@@ -137,6 +140,7 @@ public class MainActivity extends BaseActivity{
     @Override
     protected void onDestroy() {
         ResourceCleaner.cleanup(this);
+        temDelegation.onDestroy(this);
         super.onDestroy();
 
         AdManager.enableClients();            // 모듈 정리

@@ -6,7 +6,7 @@ import android.os.Message;
 
 import dradeRia.audioDeProtocol.device.util.AppLogger;
 import dradeRia.audioDeProtocol.resourceIds.StringLookup;
-import dradeRia.disQualifier.fileOption.prinDe;
+import dradeRia.paiSema.loMemberwiseIdentifier.frPlFeature;
 import dradeRia.paiSema.loMemberwiseIdentifier.app.PrefsManager;
 
 import valleVo.cliStr.input.metSetter;
@@ -39,8 +39,8 @@ class MessageHandler extends Handler
 							owner.serviceName,
 							StringLookup.decodeLabel("") + adrMobileId);
 
-			prinDe
-					.conParameterData(
+			frPlFeature
+					.innResolutionParallel(
 							StringLookup.decodeLabel(""), adrMobileId);
 
 			if (metSetter.getCurrentActivity() != null)

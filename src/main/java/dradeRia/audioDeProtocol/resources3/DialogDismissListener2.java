@@ -2,8 +2,6 @@ package dradeRia.audioDeProtocol.resources3;
 
 import android.view.View;
 
-import dradeRia.disQualifier.fileOption.prinDe;
-
 // The exit popup's negative button: the player stays, the popup closes
 class DialogDismissListener2 implements View.OnClickListener {
 
@@ -18,6 +16,5 @@ class DialogDismissListener2 implements View.OnClickListener {
     @Override
     public void onClick(final View v) {
         dialog.dismiss();
-        prinDe.conParameterData("exit_popup_stay", null);
     }
 }

@@ -63,7 +63,7 @@ class AssertOwner implements Runnable {
             }
             call = new HttpCall(handler.httpClient.newCall(builder.build()));
         } catch (Exception e) {
-            handler.finishTask(requestId);
+            handler.finishTask();
             glHandQu.getInstance().queueRunnable(new AssertTask(this, e.toString()));
             handler.notifyFinished();
             return;

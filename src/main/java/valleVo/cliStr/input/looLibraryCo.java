@@ -68,19 +68,28 @@ public class looLibraryCo {
         });
     }
 
-    synchronized void finishTask(int id) {
-        calls.remove(id);
+    synchronized void finishTask() {
         runningTasks--;
     }
 
+    /**
+     * Reports the end of a running download once, then starts the next waiting one.
+     */
     void notifyResult(final int id, final int errorCode, final String error, final byte[] data) {
-        finishTask(id);
+        synchronized (this) {
+            if (calls.get(id) == null) {
+                return;
+            }
+            calls.remove(id);
+            runningTasks--;
+        }
         glHandQu.getInstance().queueRunnable(new Runnable() {
             @Override
             public void run() {
                 postResult(session, id, errorCode, error, data);
             }
         });
+        notifyFinished();
     }
 
     /**

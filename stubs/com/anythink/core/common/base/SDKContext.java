@@ -1,39 +1,32 @@
-// Stand-in for the AnyThink ad SDK (SDK context: app context, app id and key, main thread).
-// Nothing in the tree initialises the readable SDK, so context, app id and key stay unset.
+// Stand-in for the AnyThink ad SDK (SDK context: app context, app id and key, main thread). It is
+// the readable name of the same stand-in as core.common.s2bEpugsrZORxRhhUTkA.k33WveiQ9M3_AXd_2.
 package com.anythink.core.common.base;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
+
+import com.anythink.core.common.s2bEpugsrZORxRhhUTkA.k33WveiQ9M3_AXd_2;
 
 public class SDKContext {
     private static final SDKContext INSTANCE = new SDKContext();
-    private final Handler mainHandler = new Handler(Looper.getMainLooper());
-    private Context context;
-    private String appId;
-    private String appKey;
+    private final k33WveiQ9M3_AXd_2 sdk = k33WveiQ9M3_AXd_2.NBiemj8rtzJqAU();
 
     public static SDKContext getInstance() {
         return INSTANCE;
     }
 
     public Context getContext() {
-        return context;
+        return sdk.qnOd1yX();
     }
 
     public String getAppId() {
-        return appId;
+        return sdk.MRcHYssG1LJ0rogQ();
     }
 
     public String getAppKey() {
-        return appKey;
+        return sdk.qv();
     }
 
     public void runOnMainThread(Runnable runnable) {
-        if (Looper.myLooper() == Looper.getMainLooper()) {
-            runnable.run();
-        } else {
-            mainHandler.post(runnable);
-        }
+        sdk.NBiemj8rtzJqAU(runnable);
     }
 }

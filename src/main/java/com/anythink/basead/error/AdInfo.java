@@ -1,7 +1,7 @@
 package com.anythink.basead.error;
 
-import com.anythink.core.common.bidreport.ATUnitgroupInfo;
 import com.anythink.core.common.bidreport.FormatNetworkContrInfo;
+import com.anythink.core.strategy.PlaceStrategy;
 
 /**
  * 广告信息
@@ -27,6 +27,6 @@ public final class AdInfo {
     public int format;
 
     public FormatNetworkContrInfo network;
-    public ATUnitgroupInfo config;
+    public PlaceStrategy.UnitGroupInfo config;
     public int status;
 }

@@ -92,7 +92,7 @@ public final class OfferSplashAd extends BaseSplashAd {
      * read when the task runs, and each call adds another view.
      */
     public final void show(final ViewGroup container) {
-        com.anythink.core.common.executor.TaskRunner.getInstance().runOnMainThread(new Runnable() {
+        com.anythink.core.common.base.SDKContext.getInstance().runOnMainThread(new Runnable() {
             @Override
             public final void run() {
                 container.addView(new SplashAdView(container.getContext(), eventCount, token, offer, heartbeatMarker, adListener));

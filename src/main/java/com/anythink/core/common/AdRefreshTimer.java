@@ -85,7 +85,7 @@ public final class AdRefreshTimer extends CountDownTimer {
         // Cleared right before the load starts, so the first success or failure callback of this
         // load gets reported and any later one skips the tracking.
         this.loading = false;
-        Map<String, Object> customMap = AdLoadManager.getInstance().getCustomMap(this.trackingInfo.getConfigVersion());
+        Map<String, Object> customMap = LoaderCache.getInstance().getCustomMap(this.trackingInfo.getConfigVersion());
         adapter.internalLoad(context, this.loader.buildServerExtras(this.trackingInfo.getConfigVersion(), this.trackingInfo.getEventCount(), adapter.getmUnitgroupInfo()), customMap, new RefreshCallback(currentTimeMillis, adapter, (byte) 0));
     }
 
@@ -96,7 +96,7 @@ public final class AdRefreshTimer extends CountDownTimer {
             return;
         }
         // The context comes from the loader registered for this config version.
-        Context context = AdLoadManager.getInstance().getLoader(trackingInfo.getConfigVersion()).getContext();
+        Context context = LoaderCache.getInstance().get(trackingInfo.getConfigVersion()).getContext();
         if (context == null) {
             return;
         }

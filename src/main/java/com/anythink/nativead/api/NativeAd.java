@@ -3,11 +3,11 @@ package com.anythink.nativead.api;
 import android.content.Context;
 
 import com.anythink.core.api.AdError;
-import com.anythink.core.api.EventTracker;
+import com.anythink.core.api.ApiLogger;
 import com.anythink.core.common.LoaderCache;
-import com.anythink.core.common.entity.BidRecord;
-import com.anythink.core.common.util.MainThreadPoster;
-import com.anythink.core.common.util.ReportEvents;
+import com.anythink.core.common.base.Const;
+import com.anythink.core.common.base.SDKContext;
+import com.anythink.core.common.bidreport.CachedOffer;
 import com.anythink.nativead.loader.NativeAdLoader;
 
 import java.util.Map;
@@ -38,7 +38,7 @@ public class NativeAd {
     NativeAdListener internalListener = new NativeAdListener() {
         @Override
         public final void onAdLoaded() {
-            MainThreadPoster.getInstance().post(new Runnable() {
+            SDKContext.getInstance().runOnMainThread(new Runnable() {
                 @Override
                 public final void run() {
                     if (listener != null) {
@@ -56,7 +56,7 @@ public class NativeAd {
                 loader.reset();
             }
 
-            MainThreadPoster.getInstance().post(new Runnable() {
+            SDKContext.getInstance().runOnMainThread(new Runnable() {
                 @Override
                 public final void run() {
                     if (listener != null) {
@@ -89,19 +89,19 @@ public class NativeAd {
     }
 
     public void load() {
-        EventTracker.track(placementId,
-                ReportEvents.Event.LOAD_START,
-                ReportEvents.Event.LOAD_SUCCESS,
-                ReportEvents.Event.LOAD_FAIL, "");
+        ApiLogger.log(placementId,
+                Const.LogKey.LOAD_START,
+                Const.LogKey.LOAD_SUCCESS,
+                Const.LogKey.LOAD_FAIL, "");
         loader.loadAd(context, internalListener);
     }
 
     @Deprecated
     public void loadWithExtras(Map<String, String> extras) {
-        EventTracker.track(placementId,
-                ReportEvents.Event.LOAD_START,
-                ReportEvents.Event.LOAD_SUCCESS,
-                ReportEvents.Event.LOAD_FAIL, "");
+        ApiLogger.log(placementId,
+                Const.LogKey.LOAD_START,
+                Const.LogKey.LOAD_SUCCESS,
+                Const.LogKey.LOAD_FAIL, "");
         loader.loadAd(context, internalListener);
     }
 
@@ -122,7 +122,7 @@ public class NativeAd {
         NativeAdWrapper adRenderer = null;
         // Returns null when no usable cached ad exists. Otherwise each call creates a new wrapper
         // around the record.
-        BidRecord bidRecord = loader.getCachedAd();
+        CachedOffer bidRecord = loader.getCachedAd();
         if (bidRecord != null) {
             adRenderer = new NativeAdWrapper(context, placementId, bidRecord);
         }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.anythink.core.api.AdError;
 import com.anythink.core.api.AdShowEvent;
-import com.anythink.core.api.TrackableAd;
+import com.anythink.core.api.BaseAd;
 import com.anythink.core.common.ResponseCallback;
 import com.anythink.core.common.bidreport.BidReportData;
 import com.anythink.nativead.api.NativeAdListener;
@@ -57,11 +57,11 @@ public final class NativeAdImpl extends ResponseCallback {
      * or empty list, or no tracking info.
      */
     @Override
-    public final synchronized void bindTrackingInfo(AdShowEvent showEvent, List<? extends TrackableAd> list) {
+    public final synchronized void bindTrackingInfo(AdShowEvent showEvent, List<? extends BaseAd> list) {
         //把展示事件的追踪信息同步给每个广告视图
         if (showEvent != null && list != null && list.size() > 0 && showEvent.getTrackingInfo() != null) {
             BidReportData trackingInfo = showEvent.getTrackingInfo();
-            for (TrackableAd trackableAd : list) {
+            for (BaseAd trackableAd : list) {
                 if (trackableAd instanceof NetworkAdView) {
                     ((NetworkAdView) trackableAd).setTrackingInfo(trackingInfo);
                 }

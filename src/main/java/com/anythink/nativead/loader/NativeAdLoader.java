@@ -6,9 +6,9 @@ import com.anythink.core.api.AdError;
 import com.anythink.core.common.AdLoader;
 import com.anythink.core.common.BaseAdConfig;
 import com.anythink.core.common.LoaderCache;
-import com.anythink.core.common.ReportCache;
+import com.anythink.core.common.AdCacheManager;
 import com.anythink.core.common.ResponseCallback;
-import com.anythink.core.common.entity.BidRecord;
+import com.anythink.core.common.bidreport.CachedOffer;
 import com.anythink.core.placement.AdStatus;
 import com.anythink.core.placement.PlacementStatusStore;
 import com.anythink.nativead.api.NativeAdInfo;
@@ -111,13 +111,13 @@ public class NativeAdLoader extends AdLoader {
      * Returns null unless a record exists and holds a NetworkNativeAd with NetworkAdImpl report
      * data. Before returning, the tracking info is copied from the report data onto the ad.
      */
-    public final BidRecord getCachedAd() {
-        BidRecord record = ReportCache.getInstance().getReport(this.placementId, eventCount);
-        if (record == null || !(record.getAd() instanceof NetworkNativeAd) || !(record.getReportData() instanceof NetworkAdImpl)) {
+    public final CachedOffer getCachedAd() {
+        CachedOffer record = AdCacheManager.getInstance().getReport(this.placementId, eventCount);
+        if (record == null || !(record.getTrackingHolder() instanceof NetworkNativeAd) || !(record.getAdapter() instanceof NetworkAdImpl)) {
             return null;
         }
-        NetworkNativeAd nativeAd = (NetworkNativeAd) record.getAd();
-        nativeAd.setTrackingInfo(record.getReportData().getTrackingInfo());
+        NetworkNativeAd nativeAd = (NetworkNativeAd) record.getTrackingHolder();
+        nativeAd.setTrackingInfo(record.getAdapter().getTrackingInfo());
         return record;
     }
 }

@@ -2,8 +2,6 @@ package com.anythink.core.common.bidreport;
 
 import android.text.TextUtils;
 
-import com.anythink.core.offer.AdOffer;
-
 import java.util.Map;
 
 import org.json.JSONArray;

@@ -47,7 +47,7 @@ public final class OfferCache {
      * info and request index. Expiry is cacheTime + cacheDuration <= now, e.g. 1000 + 500 is
      * dropped from time 1500 on.
      */
-    public final void refresh(ResponseCallback tracking, int index) {
+    public final void refresh(BidReportData tracking, int index) {
         synchronized (this) {
             final List<CachedOffer> list = new ArrayList<>();
 
@@ -65,10 +65,10 @@ public final class OfferCache {
                     if (!offer.isReady()) {
                         continue;
                     }
-                    final com.anythink.core.adapter.AdAdapter attempt = offer.getAdapter();
+                    final com.anythink.core.api.BaseAdAdapter attempt = offer.getAdapter();
                     attempt.setTrackingInfo(tracking);
 
-                    final com.anythink.core.adapter.TrackingInfoHolder trackingInfo = offer.getTrackingHolder();
+                    final com.anythink.core.api.BaseAd trackingInfo = offer.getTrackingHolder();
                     if (trackingInfo != null) {
                         trackingInfo.setTrackingInfo(tracking);
                     }

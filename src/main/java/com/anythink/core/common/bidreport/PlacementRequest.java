@@ -6,5 +6,5 @@ package com.anythink.core.common.bidreport;
 public final class PlacementRequest {
     public String placementId;
     public String requestId;
-    public OfferInfo offer;
+    public AdOffer offer;
 }

@@ -1,0 +1,161 @@
+package ads.mediation.adapter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import android.view.View;
+
+import java.time.Duration;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import dradeRia.audioDeProtocol.inNeClient.AdManager;
+import dradeRia.disQualifier.fileOption.FirstRunEvents;
+import dradeRia.paiSema.loMemberwiseIdentifier.app.PrefsManager;
+import dradeRia.paiSema.loMemberwiseIdentifier.storage.StoreHelper;
+import valleVo.cliStr.input.glHandQu;
+import valleVo.cliStr.input.metSetter;
+
+/**
+ * The ad manager as the game activity drives it: modules from the remote config, the server
+ * signal that attaches a module, and the banner, interstitial and rewarded video of AdMob (module "0").
+ * Every hidden config key is the empty string here, so one unit config per module index serves all ids.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class AdManagerJobsTest {
+    private static final String CONFIG =
+            "{\"\":{\"\":\"app\",\"0\":{\"\":\"u0\"},\"1\":{\"\":\"u1\"},\"2\":{\"\":\"u2\"},"
+            + "\"3\":{\"\":\"u3\"},\"4\":{\"\":\"u4\"},\"5\":{\"\":\"u5\"},\"6\":{\"\":\"u6\"}}}";
+
+    private glHandQu activity;
+
+    @Before
+    public void launch() {
+        activity = Robolectric.buildActivity(glHandQu.class).setup().get();
+        FirstRunEvents.pass(activity);
+        PrefsManager.getInstance(activity);
+        // The hidden pref keys are all "": drop what the first-run events left under it.
+        PrefsManager.getSharedPreferences().edit().clear().commit();
+        StoreHelper.put("", CONFIG);
+        switchNetworks("");
+        AdManager.enableClients();
+        AdManager.initialize();
+        idle();
+    }
+
+    private static void switchNetworks(String value) {
+        metSetter.invokeIteOverride("", value);
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void wait(int seconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+    }
+
+    private static AbstractAdController attachAdMob() {
+        AdManager.registerInstance("0", 3);
+        AdManager.dispatchGame();
+        idle();
+        return AdManager.adControllers.get("0");
+    }
+
+    @Test
+    public void attachedBannerIsLoadedAndPlacedInTheLayout() {
+        AbstractAdController admob = attachAdMob();
+        View banner = (View) admob.getAdView();
+        // The shared banner container stands in the game activity's content.
+        assertNotNull(((View) banner.getParent()).getParent());
+        assertTrue(admob.isLoaded());
+    }
+
+    @Test
+    public void interstitialLoadsShowsAndReloadsAfterClosing() {
+        AbstractAdController admob = attachAdMob();
+        assertFalse(admob.hasContent());
+        wait(6);
+        assertTrue(admob.hasContent());
+        admob.postCheck();
+        idle();
+        assertFalse(admob.hasContent());
+        wait(6);
+        assertTrue(admob.hasContent());
+    }
+
+    @Test
+    public void rewardedVideoShowsAndTheRewardReloadsItAtOnce() {
+        AbstractAdController admob = attachAdMob();
+        idle();
+        assertTrue(admob.isClickEnabled());
+        admob.play();
+        // The reward path reloads without the 50 s wait that a skipped video gets.
+        idle();
+        assertTrue(admob.isClickEnabled());
+    }
+
+    @Test
+    public void lifecycleCallsReachEveryModule() {
+        assertEquals(7, AdManager.adControllers.size());
+        for (AbstractAdController module : AdManager.adControllers.values()) {
+            // AdMob and Audience Network start their SDK with their first ad; Vungle's runs once a process.
+            if (!(module instanceof AdMobAdController || module instanceof FacebookAds
+                    || module instanceof VungleBannerAdapter)) {
+                assertTrue(module.getClass().getSimpleName(), module.initialized);
+            }
+            module.setRetryCount(2);
+        }
+        AdManager.resetModules();
+        idle();
+        for (AbstractAdController module : AdManager.adControllers.values()) {
+            assertEquals(0, module.getRetryCount());
+        }
+        AdManager.startAll();
+        assertTrue(AdManager.running);
+        AdManager.pauseAll();
+        AdManager.resumeAll();
+        AdManager.stopAll();
+        assertFalse(AdManager.running);
+    }
+
+    @Test
+    public void failedBannerLoadsRetryUpToTheLimit() {
+        AbstractAdController admob = attachAdMob();
+        AdMobListener listener = new AdMobListener((AdMobAdController) admob);
+        listener.onAdFailedToLoad(3);
+        assertFalse(admob.isLoaded());
+        idle();
+        assertTrue(admob.isLoaded());
+        for (int i = 1; i <= admob.getMaxRetries(); i++) {
+            listener.onAdFailedToLoad(3);
+            idle();
+        }
+        assertEquals(admob.getMaxRetries() + 1, admob.getRetryCount());
+        listener.onAdFailedToLoad(3);
+        assertEquals(admob.getMaxRetries() + 1, admob.getRetryCount());
+    }
+
+    @Test
+    public void networkSwitchedOffInConfigMakesNoAds() {
+        switchNetworks("off");
+        AbstractAdController admob = attachAdMob();
+        wait(6);
+        assertNull(admob.getAdView());
+        assertFalse(admob.hasContent());
+        assertFalse(admob.isClickEnabled());
+    }
+}

@@ -1,0 +1,111 @@
+package dradeRia.paiSema.loMemberwiseIdentifier;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import dradeRia.paiSema.loMemberwiseIdentifier.listProfile.procedureIterationQueue;
+import dradeRia.paiSema.loMemberwiseIdentifier.logcapture.CrashHandler;
+import dradeRia.paiSema.loMemberwiseIdentifier.widget.ImageCropActivity;
+import valleVo.cliStr.input.glHandQu;
+
+@RunWith(RobolectricTestRunner.class)
+public class BridgeTest {
+    private glHandQu activity;
+
+    @Before
+    public void launchGame() {
+        activity = Robolectric.buildActivity(glHandQu.class).setup().get();
+    }
+
+    @Test
+    public void engineDialogShowsItsTextsAndInput() {
+        destroyHo.parentBaFil("Rename");
+        destroyHo.fractalSli("Pick a name");
+        destroyHo.guClieDirective("OK");
+        destroyHo.assInfrastructurePattern("Cancel");
+        destroyHo.searPro(true);
+        destroyHo.targetGuiList("Hero");
+        destroyHo.soluRefer();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals("Rename", shadowOf(dialog).getTitle().toString());
+        assertEquals("Pick a name", shadowOf(dialog).getMessage().toString());
+        assertEquals("OK", dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
+        assertEquals("Hero", destroyHo.getInputText());
+    }
+
+    @Test
+    public void exitDialogIsReportedAndConfirmQuits() {
+        List<String> calls = new ArrayList<>();
+        new frPlFeature().setCallback(new ExitCallback() {
+            public void cancelExit() { calls.add("cancel"); }
+            public void confirmExit() { calls.add("confirm"); }
+            public void showDialog() { calls.add("shown"); }
+        });
+        frPlFeature.deadOvImmutable();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        assertEquals(List.of("shown"), calls);
+        // Its buttons' labels are hidden strings, so the builder leaves them out (a known stop);
+        // confirming ends in blockStatusOption:
+        frPlFeature.blockStatusOption();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void gameActivityStartsTheServices() {
+        temDelegation.onCreate(activity, null);
+        assertSame(CrashHandler.getInstance(), Thread.getDefaultUncaughtExceptionHandler());
+        assertEquals(1, shadowOf(activity.getApplication()).getBoundServiceConnections().size());
+        temDelegation.onDestroy(activity);
+        assertEquals(0, shadowOf(activity.getApplication()).getBoundServiceConnections().size());
+    }
+
+    @Test
+    public void pickedImageGoesOnToTheCropScreen() {
+        procedureIterationQueue.startPickImage(40, 30);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(procedureIterationQueue.REQUEST_PICK_IMAGE,
+                shadowOf(activity).getNextStartedActivityForResult().requestCode);
+
+        temDelegation.onActivityResult(procedureIterationQueue.REQUEST_PICK_IMAGE, Activity.RESULT_OK,
+                new Intent().setData(Uri.parse("content://media/external/images/media/7")));
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.IntentForResult crop = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(ImageCropActivity.class.getName(), crop.intent.getComponent().getClassName());
+        assertEquals(procedureIterationQueue.REQUEST_TAKE_PHOTO, crop.requestCode);
+    }
+
+    @Test
+    public void configValuesAreReadBackAndTheLanguageEntryWins() {
+        frPlFeature.innResolutionParallel("greeting", " Hello ");
+        assertEquals("Hello", frPlFeature.instantiatedHeader("greeting", activity));
+        assertEquals("Hello", frPlFeature.getLocalizedHeader("greeting", activity));
+        frPlFeature.innResolutionParallel("greeting" + frPlFeature.functionCompiler(), "Hi");
+        assertEquals("Hi", frPlFeature.getLocalizedHeader("greeting", activity));
+        assertEquals("", frPlFeature.instantiatedHeader("no_such_key", activity));
+    }
+}

@@ -1,0 +1,41 @@
+package valleVo.cliStr.input;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class EditBoxTest {
+
+    @Test
+    public void createsEditsAndClosesAnEditBox() {
+        BaseActivity activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        int id = searchEnumerators.createEditBox(5, 6, 200, 40);
+        searchEnumerators.setText(id, "hello");
+        shadowOf(Looper.getMainLooper()).idle();
+        HintEditText editText = searchEnumerators.editTexts.get(id);
+        assertSame(activity.frameLayout, editText.getParent());
+        assertEquals("hello", editText.getText().toString());
+        assertEquals(View.GONE, editText.getVisibility());
+
+        searchEnumerators.openKeyboard(id);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, editText.getVisibility());
+        assertTrue(editText.hasFocus());
+        assertEquals(5, editText.getSelectionEnd());
+
+        searchEnumerators.closeKeyboard(id);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, editText.getVisibility());
+        assertTrue(activity.getMainView().hasFocus());
+    }
+}
