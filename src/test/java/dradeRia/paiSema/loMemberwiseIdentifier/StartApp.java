@@ -5,7 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.ContentProvider;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,7 +24,7 @@ import org.robolectric.shadows.ShadowLog;
 
 /**
  * The start (README): runs the app as Android would. Robolectric creates the Application from the
- * manifest; this host launches the manifest's launcher activity, then each activity that the shown
+ * manifest; this host installs the manifest's content providers, launches the manifest's launcher activity, then each activity that the shown
  * one starts, as the system resolves it, and prints the log lines and the view tree of each screen.
  * It plays the system's part and no more: it presses nothing.
  */
@@ -29,10 +32,15 @@ import org.robolectric.shadows.ShadowLog;
 public class StartApp {
 
     @Test
-    public void start() {
+    public void start() throws Exception {
         ShadowLog.stream = System.out;
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("== Application: " + app.getClass().getName());
+        for (ProviderInfo provider : app.getPackageManager().getPackageInfo(
+                app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+            Robolectric.buildContentProvider(
+                    Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
+        }
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         for (int screen = 0; intent != null && screen < 5; screen++) {
             ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
