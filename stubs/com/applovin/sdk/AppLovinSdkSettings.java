@@ -2,9 +2,6 @@
 package com.applovin.sdk;
 
 public class AppLovinSdkSettings {
-    boolean verboseLogging;
-
     public void setVerboseLogging(boolean verboseLogging) {
-        this.verboseLogging = verboseLogging;
     }
 }

@@ -1,13 +1,9 @@
-// Stand-in for Meta Audience Network (com.facebook.ads.AdSettings): keeps the test devices.
+// Stand-in for Meta Audience Network (com.facebook.ads.AdSettings): takes the test devices.
 package com.facebook.ads;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public class AdSettings {
-    static final List<String> testDevices = new ArrayList<>();
-
     public static void addTestDevices(List<String> deviceIds) {
-        testDevices.addAll(deviceIds);
     }
 }

@@ -8,11 +8,8 @@ import android.os.Looper;
 import android.view.View;
 
 public class AdView extends View implements Ad {
-    final String placementId;
-
     public AdView(Context context, String placementId, AdSize adSize) {
         super(context);
-        this.placementId = placementId;
     }
 
     public AdViewLoadConfigBuilder buildLoadAdConfig() {
@@ -25,7 +22,6 @@ public class AdView extends View implements Ad {
         });
     }
 
-    @Override
     public void destroy() {
     }
 

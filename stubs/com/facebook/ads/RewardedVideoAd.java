@@ -46,7 +46,6 @@ public class RewardedVideoAd implements Ad {
         return true;
     }
 
-    @Override
     public void destroy() {
         loaded = false;
         listener = null;

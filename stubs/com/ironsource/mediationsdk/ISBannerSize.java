@@ -2,13 +2,5 @@
 package com.ironsource.mediationsdk;
 
 public class ISBannerSize {
-    public static final ISBannerSize BANNER = new ISBannerSize(320, 50);
-
-    final int width;
-    final int height;
-
-    public ISBannerSize(int width, int height) {
-        this.width = width;
-        this.height = height;
-    }
+    public static final ISBannerSize BANNER = new ISBannerSize();
 }

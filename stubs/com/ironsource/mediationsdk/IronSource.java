@@ -18,7 +18,6 @@ public class IronSource {
     private static RewardedVideoListener rewardedVideoListener;
     private static boolean interstitialReady;
     private static boolean rewardedVideoAvailable;
-    private static String userId;
 
     private static void post(Runnable task) {
         new Handler(Looper.getMainLooper()).post(task);
@@ -42,7 +41,6 @@ public class IronSource {
     }
 
     public static void setUserId(String id) {
-        userId = id;
     }
 
     public static String getAdvertiserId(Context context) {

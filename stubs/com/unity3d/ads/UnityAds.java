@@ -8,9 +8,9 @@ import android.os.Handler;
 import android.os.Looper;
 
 public class UnityAds {
-    public enum UnityAdsError { NOT_INITIALIZED, INITIALIZE_FAILED, INVALID_ARGUMENT, VIDEO_PLAYER_ERROR, SHOW_ERROR, INTERNAL_ERROR }
+    public enum UnityAdsError { }
 
-    public enum FinishState { ERROR, SKIPPED, COMPLETED }
+    public enum FinishState { ERROR, COMPLETED }
 
     private static IUnityAdsListener listener;
     private static boolean initialized;

@@ -2,5 +2,5 @@
 package com.vungle.warren;
 
 public class AdConfig {
-    public enum AdSize { VUNGLE_DEFAULT, BANNER, BANNER_SHORT, BANNER_LEADERBOARD, VUNGLE_MREC }
+    public enum AdSize { BANNER }
 }

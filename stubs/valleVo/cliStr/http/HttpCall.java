@@ -31,8 +31,4 @@ public class HttpCall {
             }
         });
     }
-
-    public void cancel() {
-        call.cancel();
-    }
 }

@@ -8,7 +8,6 @@ import android.os.Looper;
 import android.widget.FrameLayout;
 
 public class ATBannerView extends FrameLayout {
-    private String placementId;
     private NBiemj8rtzJqAU_2 listener;
 
     public ATBannerView(Context context) {
@@ -16,7 +15,6 @@ public class ATBannerView extends FrameLayout {
     }
 
     public void NBiemj8rtzJqAU(String placementId) {
-        this.placementId = placementId;
     }
 
     public void NBiemj8rtzJqAU(NBiemj8rtzJqAU_2 listener) {

@@ -5,15 +5,10 @@ package com.anythink.core.s2bEpugsrZORxRhhUTkA;
 import android.content.Context;
 
 public class qaDKvYzLRj0r0m9Av9mO_2 {
-    static boolean initialized;
-    static boolean debugLog;
-
     public static void NBiemj8rtzJqAU(Context context, String appId, String appKey) {
-        initialized = true;
     }
 
     public static void NBiemj8rtzJqAU(boolean debug) {
-        debugLog = debug;
     }
 
     public static void TZDaU(Context context) {

@@ -11,12 +11,10 @@ import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdViewAdListener;
 
 public class MaxAdView extends View {
-    private final String adUnitId;
     private MaxAdViewAdListener listener;
 
     public MaxAdView(String adUnitId, Activity activity) {
         super(activity);
-        this.adUnitId = adUnitId;
     }
 
     public void setListener(MaxAdViewAdListener listener) {
@@ -24,7 +22,8 @@ public class MaxAdView extends View {
     }
 
     public void loadAd() {
-        MaxAd ad = () -> adUnitId;
+        MaxAd ad = new MaxAd() {
+        };
         new Handler(Looper.getMainLooper()).post(() -> {
             if (listener != null) listener.onAdLoaded(ad);
         });

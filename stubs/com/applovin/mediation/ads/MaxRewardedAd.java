@@ -10,22 +10,20 @@ import java.util.HashMap;
 import java.util.Map;
 
 import com.applovin.mediation.MaxAd;
+import com.applovin.mediation.MaxReward;
 import com.applovin.mediation.MaxRewardedAdListener;
 
 public class MaxRewardedAd {
     private static final Map<String, MaxRewardedAd> instances = new HashMap<>();
-    private final MaxAd ad;
+    private final MaxAd ad = new MaxAd() {
+    };
     private MaxRewardedAdListener listener;
     private boolean ready;
-
-    private MaxRewardedAd(String adUnitId) {
-        ad = () -> adUnitId;
-    }
 
     public static synchronized MaxRewardedAd getInstance(String adUnitId, Activity activity) {
         MaxRewardedAd rewardedAd = instances.get(adUnitId);
         if (rewardedAd == null) {
-            rewardedAd = new MaxRewardedAd(adUnitId);
+            rewardedAd = new MaxRewardedAd();
             instances.put(adUnitId, rewardedAd);
         }
         return rewardedAd;
@@ -54,7 +52,8 @@ public class MaxRewardedAd {
             listener.onAdDisplayed(ad);
             listener.onRewardedVideoStarted(ad);
             listener.onRewardedVideoCompleted(ad);
-            listener.onUserRewarded(ad, () -> 1);
+            listener.onUserRewarded(ad, new MaxReward() {
+            });
             listener.onAdHidden(ad);
         });
     }

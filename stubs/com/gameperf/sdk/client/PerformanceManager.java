@@ -1,10 +1,9 @@
 /* Stand-in for the OEM game performance/tuning SDK client: accepts the game's reports and
-   keeps the callback it is given; it sends no tuning of its own. */
+   its callback; it sends no tuning of its own. */
 package com.gameperf.sdk.client;
 
 public class PerformanceManager {
     private static final int VERSION = 2;
-    private Callback callback;
 
     public enum SceneEvent {
         GAME_LAUNCH_BEGIN, GAME_LAUNCH_END, GAME_SCENECHANGE_BEGIN, GAME_SCENECHANGE_END, GAME_INSCENE
@@ -41,7 +40,6 @@ public class PerformanceManager {
     }
 
     public boolean setCallback(Callback callback) {
-        this.callback = callback;
         return true;
     }
 }

@@ -15,15 +15,11 @@ public class StoreHelper {
     public static final int RESPONSE_USER_CANCELED = 1;
     public static final int RESPONSE_ITEM_NOT_OWNED = 8;
 
-    final Context context;
-    final String publicKey;
     boolean setupDone;
     boolean disposed;
     String asyncOperation;
 
     public StoreHelper(Context context, String publicKey) {
-        this.context = context;
-        this.publicKey = publicKey;
     }
 
     public void enableDebugLogging(boolean enable, String tag) {

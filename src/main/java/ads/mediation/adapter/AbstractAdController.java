@@ -251,17 +251,15 @@ public abstract class AbstractAdController {
     protected void onInitialize() {
     }
 
-    protected void onRelease() {
-    }
+    protected abstract void onRelease();
 
     public void setRetryCount(int retryCount) {
         this.retryCount = retryCount;
     }
 
-    protected void onPause() {
-    }
+    public abstract void onHide();
 
-    public void onHide() {
+    protected void onPause() {
     }
 
     protected void onCleanup() {
@@ -320,8 +318,7 @@ public abstract class AbstractAdController {
     public void onResume() {
     }
 
-    protected void onRefresh() {
-    }
+    protected abstract void onRefresh();
 
     public boolean tryBeginFetch(String key) {
         if (!isNetworkAvailable()) {
@@ -406,8 +403,7 @@ public abstract class AbstractAdController {
         AppLogger.debug(logTag, buildKey() + config.toString());
     }
 
-    protected void onDismiss() {
-    }
+    protected abstract void onDismiss();
 
     void startRequestTimer(String key) {
         if (!bannerAttemptTiming) {
@@ -490,8 +486,7 @@ public abstract class AbstractAdController {
         initialized = true;
     }
 
-    protected void onClose() {
-    }
+    protected abstract void onClose();
 
     void onLoadFailed(String key, int error) {
         AppLogger.info(logTag, key + StringLookup.get(""));
@@ -514,8 +509,7 @@ public abstract class AbstractAdController {
         ActivityLifecycleTracker.getInstance().finishAfterDelay(this, false);
     }
 
-    public void onShow() {
-    }
+    public abstract void onShow();
 
     public boolean getAttached() {
         return this.attached;
@@ -597,8 +591,7 @@ public abstract class AbstractAdController {
         }
     }
 
-    protected void onReset() {
-    }
+    protected abstract void onReset();
 
     public void setMaxRetries(int maxRetries) {
         this.maxRetries = maxRetries;
@@ -648,8 +641,7 @@ public abstract class AbstractAdController {
         retryCount++;
     }
 
-    protected void onSetup() {
-    }
+    protected abstract void onSetup();
 
     public boolean isNetworkAvailable() {
         return getAttached() || AdManagerBase.getNetworkType() != AdManagerBase.NetworkType.NONE;
@@ -698,8 +690,7 @@ public abstract class AbstractAdController {
         AdManagerBase.post(new AdRetryTask(this), delay);
     }
 
-    public void onDisplay() {
-    }
+    public abstract void onDisplay();
 
     void onFillFailed(String key, int error) {
         AppLogger.info(logTag, key + StringLookup.get("") + error);

@@ -9,9 +9,4 @@ import java.util.List;
  */
 public class InputSources {
     final List<InputStream> streams = new ArrayList<InputStream>();
-
-    public InputSources add(InputStream stream) {
-        streams.add(stream);
-        return this;
-    }
 }

@@ -14,7 +14,7 @@ import org.apache.http.protocol.BasicHttpContext;
 import dradeRia.audioDeProtocol.device.http.UploadConfig;
 
 /**
- * Runs GET requests on its own threads and posts uploads, as its config says.
+ * Runs GET requests on its own threads, as its config says.
  */
 public class UploadClient {
     final UploadConfig config;
@@ -37,10 +37,5 @@ public class UploadClient {
     /** Gets the url; the callback hears the body, as text or, for a {@link DecodeCallback}, as a file. */
     public void get(String url, ResponseCallback callback) {
         executor.execute(new RequestRunner(this, createHttpClient(), new BasicHttpContext(), new HttpGet(url), callback));
-    }
-
-    /** Posts the sources to the url; the listener hears the answer on the main thread. */
-    public void upload(String url, InputSources sources, TransferListener listener) {
-        new UploadTask(this, sources, listener).execute(url);
     }
 }

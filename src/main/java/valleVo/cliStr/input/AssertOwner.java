@@ -42,7 +42,7 @@ class AssertOwner implements Runnable {
                 tempFile = new File(url + handler.tempFileSuffix);
                 targetFile = new File(url);
                 File parent = tempFile.getParentFile();
-                if (tempFile.isDirectory() || targetFile.isDirectory() || (!parent.isDirectory() && !parent.mkdirs())) {
+                if (!parent.isDirectory() && !parent.mkdirs()) {
                     throw new IOException(url);
                 }
                 long length = tempFile.length();

@@ -12,6 +12,8 @@ import android.view.inputmethod.InputConnection;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 
+import dradeRia.audioDeProtocol.device.util.ScreenMetrics;
+
 public class HintEditText extends EditText {
     public static final int STATE_NONE = 0;
     public static final int STATE_ACTIVE = 1;

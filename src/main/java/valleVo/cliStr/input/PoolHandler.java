@@ -62,9 +62,6 @@ class PoolHandler extends Handler {
                 pool.flashAt(msg.arg1, msg.arg2 == 1, rect.right, rect.bottom);
                 break;
             }
-            case MediaPlayerPool.DESTROY_DELAY_MS:
-                pool.stopAll();
-                break;
         }
     }
 }

@@ -35,7 +35,7 @@ public class looLibraryCo {
         this.session = session;
         this.tempFileSuffix = tempFileSuffix;
         this.maxRunningTasks = maxRunningTasks;
-        OkHttpClient.Builder builder = new OkHttpClient.Builder().followRedirects(true).followSslRedirects(true);
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
         if (timeoutSeconds > 0) {
             builder.connectTimeout(timeoutSeconds, TimeUnit.SECONDS).readTimeout(timeoutSeconds, TimeUnit.SECONDS);
         }

@@ -22,7 +22,6 @@ public class metSetter {
     private static final Set<PreferenceManager.OnActivityResultListener> resultListeners = new LinkedHashSet<>();
     private static guiProgrammingSignal motionSignal;
     private static boolean motionEnabled = false;
-    private static boolean activityVisible = false;
 
     static void init(Activity activity) {
         currentActivity = activity;
@@ -92,15 +91,9 @@ public class metSetter {
     }
 
     public static void logResumeState() {
-        activityVisible = true;
     }
 
     public static void logPauseState() {
-        activityVisible = false;
-    }
-
-    public static boolean isActivityVisible() {
-        return activityVisible;
     }
 
     public static void onRendererPause() {

@@ -103,7 +103,7 @@ public class stNati extends GLSurfaceView {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            MediaPlayerPool.messageHandler.sendEmptyMessage(MediaPlayerPool.DESTROY_DELAY_MS);
+            ((glHandQu) getContext()).videoPool.stopAll();
         }
         queueEvent(new MemoryCompactTask(this, keyCode));
         return true;

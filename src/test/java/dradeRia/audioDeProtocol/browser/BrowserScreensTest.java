@@ -18,10 +18,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.sun.net.httpserver.HttpServer;
-
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -53,32 +49,20 @@ public class BrowserScreensTest {
     }
 
     @Test
-    public void webViewLoadsTheLocalPageItIsGivenAndHidesTheBarWhenDone() throws Exception {
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            byte[] page = "<html><body>local</body></html>".getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, page.length);
-            exchange.getResponseBody().write(page);
-            exchange.close();
-        });
-        server.start();
-        try {
-            String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
-            Intent intent = new Intent().putExtra(StringLookup.decodeLabel(""), url);
-            WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
-            WebView webView = activity.findViewById(ResourceIds.IdConstants.web_view);
-            ShadowWebView shadowWebView = shadowOf(webView);
-            assertEquals(url, shadowWebView.getLastLoadedUrl());
+    public void webViewLoadsThePageItIsGivenAndHidesTheBarWhenDone() {
+        String url = "http://127.0.0.1/";
+        Intent intent = new Intent().putExtra(StringLookup.decodeLabel(""), url);
+        WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        WebView webView = activity.findViewById(ResourceIds.IdConstants.web_view);
+        ShadowWebView shadowWebView = shadowOf(webView);
+        assertEquals(url, shadowWebView.getLastLoadedUrl());
 
-            ProgressBar bar = activity.findViewById(ResourceIds.IdConstants.progress_bar);
-            shadowWebView.getWebChromeClient().onProgressChanged(webView, 100);
-            assertTrue(activity.pageLoaded);
-            assertEquals(100, bar.getProgress());
-            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
-            assertEquals(View.GONE, bar.getVisibility());
-        } finally {
-            server.stop(0);
-        }
+        ProgressBar bar = activity.findViewById(ResourceIds.IdConstants.progress_bar);
+        shadowWebView.getWebChromeClient().onProgressChanged(webView, 100);
+        assertTrue(activity.pageLoaded);
+        assertEquals(100, bar.getProgress());
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        assertEquals(View.GONE, bar.getVisibility());
     }
 
     @Test

@@ -26,6 +26,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import dradeRia.paiSema.loMemberwiseIdentifier.listProfile.procedureIterationQueue;
 import dradeRia.paiSema.loMemberwiseIdentifier.logcapture.CrashHandler;
 import dradeRia.paiSema.loMemberwiseIdentifier.widget.ImageCropActivity;
+import valleVo.cliStr.input.BaseActivity;
 import valleVo.cliStr.input.glHandQu;
 
 @RunWith(RobolectricTestRunner.class)
@@ -34,7 +35,7 @@ public class BridgeTest {
 
     @Before
     public void launchGame() {
-        activity = Robolectric.buildActivity(glHandQu.class).setup().get();
+        activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
     }
 
     @Test

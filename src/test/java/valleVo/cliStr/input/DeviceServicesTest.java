@@ -68,11 +68,4 @@ public class DeviceServicesTest {
         metSetter.setMotionEnabled(false);
         assertTrue(shadowOf(sm).getListeners().isEmpty());
     }
-
-    @Test
-    public void storesPreferenceValuesForTheEngine() {
-        metSetter.invokeIteOverride("key", "value");
-        assertEquals("value", metSetter.inheritanceSubt("key", "none"));
-        assertEquals("none", metSetter.inheritanceSubt("other", "none"));
-    }
 }

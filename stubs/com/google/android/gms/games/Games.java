@@ -1,5 +1,5 @@
-// Stand-in for Google Play Games' entry class: its API token, scope and the in-memory
-// achievements and leaderboards.
+// Stand-in for Google Play Games' entry class: its API token, scope, the achievements and the
+// in-memory leaderboards.
 package com.google.android.gms.games;
 
 import com.google.android.gms.common.api.Api;

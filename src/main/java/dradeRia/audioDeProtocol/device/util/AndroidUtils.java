@@ -1,6 +1,14 @@
 package dradeRia.audioDeProtocol.device.util;
 
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.app.ActivityManager.RunningAppProcessInfo;
+import android.content.Context;
+import android.content.res.Configuration;
 import android.os.Build;
+
+import java.io.File;
+import java.util.List;
 
 /**
  * Device facts for the app's callers.
@@ -13,12 +21,12 @@ public final class AndroidUtils {
     }
 
     /** Whether the device looks rooted: a test-keys build or an su binary on the usual paths. */
-    public static boolean isRooted(android.content.Context context) {
+    public static boolean isRooted(Context context) {
         if (Build.TAGS != null && Build.TAGS.contains("test-keys")) {
             return true;
         }
         for (String dir : new String[] {"/system/bin/", "/system/xbin/", "/sbin/"}) {
-            if (new java.io.File(dir + "su").exists()) {
+            if (new File(dir + "su").exists()) {
                 return true;
             }
         }
@@ -29,14 +37,13 @@ public final class AndroidUtils {
      * Whether a stopped activity's process is still in the foreground, i.e. another of the app's
      * own screens covers it and it will be restored when that one closes.
      */
-    public static boolean checkPendingRestore(android.app.Activity activity) {
-        android.app.ActivityManager am = (android.app.ActivityManager)
-                activity.getSystemService(android.content.Context.ACTIVITY_SERVICE);
-        java.util.List<android.app.ActivityManager.RunningAppProcessInfo> processes = am.getRunningAppProcesses();
+    public static boolean checkPendingRestore(Activity activity) {
+        ActivityManager am = (ActivityManager) activity.getSystemService(Context.ACTIVITY_SERVICE);
+        List<RunningAppProcessInfo> processes = am.getRunningAppProcesses();
         if (processes != null) {
-            for (android.app.ActivityManager.RunningAppProcessInfo process : processes) {
+            for (RunningAppProcessInfo process : processes) {
                 if (process.processName.equals(activity.getPackageName())) {
-                    return process.importance == android.app.ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND;
+                    return process.importance == RunningAppProcessInfo.IMPORTANCE_FOREGROUND;
                 }
             }
         }
@@ -44,8 +51,7 @@ public final class AndroidUtils {
     }
 
     /** Whether the activity is shown in landscape. */
-    public static boolean checkSupported(android.app.Activity activity) {
-        return activity.getResources().getConfiguration().orientation
-                == android.content.res.Configuration.ORIENTATION_LANDSCAPE;
+    public static boolean checkSupported(Activity activity) {
+        return activity.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
     }
 }

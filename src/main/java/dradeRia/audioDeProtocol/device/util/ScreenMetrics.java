@@ -1,9 +1,12 @@
 package dradeRia.audioDeProtocol.device.util;
 
 import android.app.Activity;
+import android.util.TypedValue;
+
+import valleVo.cliStr.input.metSetter;
 
 /**
- * Screen size in pixels.
+ * Screen size in pixels, and dp to pixels.
  */
 public class ScreenMetrics {
 
@@ -13,5 +16,10 @@ public class ScreenMetrics {
 
     public static int getScreenHeight(Activity activity) {
         return activity.getResources().getDisplayMetrics().heightPixels;
+    }
+
+    public static int toPixels(float dp) {
+        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp,
+                metSetter.getContext().getResources().getDisplayMetrics());
     }
 }

@@ -8,23 +8,20 @@ import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
-import android.view.ScaleGestureDetector;
 import android.widget.ImageView;
 
 /**
- * An image view for cropping: the image fills the view, pinch or double tap zooms, a drag moves it;
+ * An image view for cropping: the image fills the view, a double tap zooms, a drag moves it;
  * the part inside the view is the crop.
  */
 public class ZoomableImageView extends ImageView {
     static float midScale = 2.0f;
-    static final float MAX_SCALE = 4.0f;
 
     float initScale = 1.0f;
     boolean isAutoScale;
     final Matrix scaleMatrix = new Matrix();
     private final float[] matrixValues = new float[9];
     private final GestureDetector gestureDetector;
-    private final ScaleGestureDetector scaleDetector;
     private boolean laidOut;
     private float lastX, lastY;
 
@@ -32,20 +29,6 @@ public class ZoomableImageView extends ImageView {
         super(context);
         setScaleType(ScaleType.MATRIX);
         gestureDetector = new GestureDetector(context, new DoubleTapListener(this));
-        scaleDetector = new ScaleGestureDetector(context, new ScaleGestureDetector.SimpleOnScaleGestureListener() {
-            @Override
-            public boolean onScale(ScaleGestureDetector detector) {
-                float scale = getScale();
-                float factor = detector.getScaleFactor();
-                if ((factor > 1.0f && scale < MAX_SCALE) || (factor < 1.0f && scale > initScale)) {
-                    factor = Math.max(initScale / scale, Math.min(factor, MAX_SCALE / scale));
-                    scaleMatrix.postScale(factor, factor, detector.getFocusX(), detector.getFocusY());
-                    checkBorderAndCenter();
-                    setImageMatrix(scaleMatrix);
-                }
-                return true;
-            }
-        });
     }
 
     // Scales the image so that it covers the view, centred
@@ -72,8 +55,7 @@ public class ZoomableImageView extends ImageView {
         if (gestureDetector.onTouchEvent(event)) {
             return true;
         }
-        scaleDetector.onTouchEvent(event);
-        if (event.getPointerCount() == 1 && !scaleDetector.isInProgress()) {
+        if (event.getPointerCount() == 1) {
             if (event.getActionMasked() == MotionEvent.ACTION_MOVE) {
                 scaleMatrix.postTranslate(event.getX() - lastX, event.getY() - lastY);
                 checkBorderAndCenter();

@@ -22,19 +22,11 @@ public class GoogleApiClient {
         void onConnectionFailed(ConnectionResult result);
     }
 
-    final Context context;
     final List<ConnectionCallbacks> connectionCallbacks;
-    final List<OnConnectionFailedListener> failedListeners;
-    final List<Api> apis;
-    final List<Scope> scopes;
     boolean connected;
 
     GoogleApiClient(Builder builder) {
-        context = builder.context;
         connectionCallbacks = builder.connectionCallbacks;
-        failedListeners = builder.failedListeners;
-        apis = builder.apis;
-        scopes = builder.scopes;
     }
 
     public void connect() {
@@ -52,14 +44,9 @@ public class GoogleApiClient {
     }
 
     public static final class Builder {
-        final Context context;
         final List<ConnectionCallbacks> connectionCallbacks = new ArrayList<ConnectionCallbacks>();
-        final List<OnConnectionFailedListener> failedListeners = new ArrayList<OnConnectionFailedListener>();
-        final List<Api> apis = new ArrayList<Api>();
-        final List<Scope> scopes = new ArrayList<Scope>();
 
         public Builder(Context context) {
-            this.context = context;
         }
 
         public Builder addConnectionCallbacks(ConnectionCallbacks callbacks) {
@@ -68,17 +55,14 @@ public class GoogleApiClient {
         }
 
         public Builder addOnConnectionFailedListener(OnConnectionFailedListener listener) {
-            failedListeners.add(listener);
             return this;
         }
 
         public Builder addApi(Api api) {
-            apis.add(api);
             return this;
         }
 
         public Builder addScope(Scope scope) {
-            scopes.add(scope);
             return this;
         }
 

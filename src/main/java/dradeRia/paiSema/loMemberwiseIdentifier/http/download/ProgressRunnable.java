@@ -4,12 +4,10 @@ import dradeRia.paiSema.loMemberwiseIdentifier.http.loader.target.ImageTarget;
 
 final class ProgressRunnable implements Runnable {
     final DownloadTask task;
-    final ImageTarget target;
     final int progress;
 
     ProgressRunnable(DownloadTask task, ImageTarget target, int progress) {
         this.task = task;
-        this.target = target;
         this.progress = progress;
     }
 

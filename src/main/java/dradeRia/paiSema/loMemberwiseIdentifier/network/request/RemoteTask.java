@@ -24,7 +24,6 @@ public class RemoteTask implements Runnable {
     private static final OkHttpClient client = new OkHttpClient();
 
     private final Map<String, String> params;
-    private final String id;
     private final String filePath;
     private final String mimeType;
     private final String url;
@@ -32,20 +31,15 @@ public class RemoteTask implements Runnable {
     private final ProgressCallback progress;
     private final JsonParser parser;
 
-    public RemoteTask(Map<String, String> params, String id, String filePath, String mimeType, String url,
+    public RemoteTask(Map<String, String> params, String filePath, String mimeType, String url,
             ResultCallback2<JSONObject> callback, ProgressCallback progress, JsonParser parser) {
         this.params = params;
-        this.id = id;
         this.filePath = filePath;
         this.mimeType = mimeType;
         this.url = url;
         this.callback = callback;
         this.progress = progress;
         this.parser = parser;
-    }
-
-    public String getId() {
-        return id;
     }
 
     @Override

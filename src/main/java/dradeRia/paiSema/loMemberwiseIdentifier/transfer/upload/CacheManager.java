@@ -27,7 +27,7 @@ public class CacheManager {
 
     public void upload(Map<String, String> params, String id, String filePath, String mimeType, String url,
             ResultCallback2<JSONObject> callback, ProgressCallback progress, UploadStrategy strategy) {
-        executor.execute(new RemoteTask(params, id, filePath, mimeType, url, callback, progress,
+        executor.execute(new RemoteTask(params, filePath, mimeType, url, callback, progress,
                 strategy.config.getParser()));
     }
 }
