@@ -4,18 +4,14 @@ package com.anythink.core.TZDaU;
 
 import android.content.Context;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-
 public class TZDaU_2 {
     private static final TZDaU_2 INSTANCE = new TZDaU_2();
-    private final Map<String, qnOd1yX_2> strategies = new ConcurrentHashMap<>();
 
     public static TZDaU_2 NBiemj8rtzJqAU(Context context) {
         return INSTANCE;
     }
 
     public qnOd1yX_2 NBiemj8rtzJqAU(String placementId) {
-        return placementId == null ? null : strategies.get(placementId);
+        return null;
     }
 }

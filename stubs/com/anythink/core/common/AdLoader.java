@@ -12,7 +12,6 @@ public abstract class AdLoader {
     protected Context context;
     protected String placementId;
     protected String eventCount;
-    protected boolean loading;
 
     protected AdLoader(Context context, String placementId) {
         this.context = context;
@@ -29,19 +28,16 @@ public abstract class AdLoader {
 
     public void startLoad(String placementId, String format, String eventCount, final BaseAdConfig config) {
         this.eventCount = eventCount;
-        loading = true;
         createAd(config);
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                loading = false;
                 onLoadSuccess(config);
             }
         });
     }
 
     public void reset() {
-        loading = false;
     }
 
     public abstract ResponseCallback createAd(BaseAdConfig config);

@@ -1,5 +1,5 @@
 // Stand-in for the AnyThink ad SDK under its obfuscated names (loaders, local extras and user
-// data, by placement id).
+// data, by placement id): keeps the loaders only.
 package com.anythink.core.common;
 
 import java.util.Map;
@@ -8,8 +8,6 @@ import java.util.concurrent.ConcurrentHashMap;
 public class Qo9Hj4dibBS_2 {
     private static final Qo9Hj4dibBS_2 INSTANCE = new Qo9Hj4dibBS_2();
     private final Map<String, TZDaU_2> loaders = new ConcurrentHashMap<>();
-    private final Map<String, Map<String, Object>> extras = new ConcurrentHashMap<>();
-    private final Map<String, Map<String, String>> userData = new ConcurrentHashMap<>();
 
     public static Qo9Hj4dibBS_2 NBiemj8rtzJqAU() {
         return INSTANCE;
@@ -24,10 +22,8 @@ public class Qo9Hj4dibBS_2 {
     }
 
     public void NBiemj8rtzJqAU(String placementId, Map<String, Object> map) {
-        extras.put(placementId, map);
     }
 
     public void NBiemj8rtzJqAU(String placementId, String key, String value) {
-        userData.computeIfAbsent(placementId, k -> new ConcurrentHashMap<>()).put(key, value == null ? "" : value);
     }
 }

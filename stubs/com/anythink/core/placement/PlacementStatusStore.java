@@ -1,18 +1,15 @@
-// Stand-in for the AnyThink ad SDK (ad statuses of a placement, by key).
+// Stand-in for the AnyThink ad SDK (ad statuses of a placement, by key). No status is ever
+// stored, so none is found.
 package com.anythink.core.placement;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-
 public class PlacementStatusStore {
-    private static final Map<String, PlacementStatusStore> STORES = new ConcurrentHashMap<>();
-    private final Map<String, AdStatus> statuses = new ConcurrentHashMap<>();
+    private static final PlacementStatusStore INSTANCE = new PlacementStatusStore();
 
     public static PlacementStatusStore forPlacement(String placementId) {
-        return STORES.computeIfAbsent(String.valueOf(placementId), k -> new PlacementStatusStore());
+        return INSTANCE;
     }
 
     public AdStatus getStatus(String key) {
-        return key == null ? null : statuses.get(key);
+        return null;
     }
 }

@@ -17,18 +17,14 @@ import java.util.concurrent.ConcurrentHashMap;
 public class InterstitialAdManager {
     private static final Map<String, InterstitialAdManager> MANAGERS = new ConcurrentHashMap<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private Context context;
     private boolean loading;
     private boolean ready;
 
     public static InterstitialAdManager getInstance(Context context, String placementId) {
-        InterstitialAdManager manager = MANAGERS.computeIfAbsent(String.valueOf(placementId), k -> new InterstitialAdManager());
-        manager.updateContext(context);
-        return manager;
+        return MANAGERS.computeIfAbsent(String.valueOf(placementId), k -> new InterstitialAdManager());
     }
 
     public void updateContext(Context context) {
-        this.context = context;
     }
 
     public void loadAd(Context context, boolean autoLoad, final AdEventListener listener) {

@@ -6,9 +6,6 @@ import android.content.Context;
 import com.anythink.core.common.bidreport.CachedOffer;
 
 public class NativeAdWrapper {
-    private final CachedOffer record;
-
     public NativeAdWrapper(Context context, String placementId, CachedOffer record) {
-        this.record = record;
     }
 }

@@ -19,7 +19,6 @@ public class RewardedAdHandler {
     private static final Map<String, RewardedAdHandler> HANDLERS = new ConcurrentHashMap<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final String placementId;
-    private Context context;
     private boolean loading;
     private boolean ready;
 
@@ -28,13 +27,10 @@ public class RewardedAdHandler {
     }
 
     public static RewardedAdHandler getInstance(Context context, String placementId) {
-        RewardedAdHandler adHandler = HANDLERS.computeIfAbsent(String.valueOf(placementId), RewardedAdHandler::new);
-        adHandler.refreshContext(context);
-        return adHandler;
+        return HANDLERS.computeIfAbsent(String.valueOf(placementId), RewardedAdHandler::new);
     }
 
     public void refreshContext(Context context) {
-        this.context = context;
     }
 
     public void load(Context context, boolean isAutoLoad, final RewardedVideoAdListener2 listener) {

@@ -1139,6 +1139,11 @@ public final class ResourceIds {
     }
 
     /**
+     * The outer class is final with a private constructor, so it can be neither subclassed nor
+     * instantiated. Its only role is to hold the two nested groups.
+     */
+
+    /**
      * Resource identifier constants.
      */
 

@@ -1,5 +1,5 @@
-// Stand-in for the AnyThink ad SDK (offers of splash placements). Nothing is fetched: a load of
-// an offer reports loaded on the main looper, and the offer is ready from then on.
+// Stand-in for the AnyThink ad SDK (offers of splash placements). Nothing is fetched, so no
+// placement has an offer and none is ready; a load of an offer reports loaded on the main looper.
 package com.anythink.basead.splash.manager;
 
 import android.content.Context;
@@ -10,36 +10,27 @@ import com.anythink.basead.action.loader.OfferLoader;
 import com.anythink.core.common.bidreport.AdEntity;
 import com.anythink.core.common.bidreport.AdOffer;
 
-import java.util.Map;
-import java.util.Set;
-import java.util.concurrent.ConcurrentHashMap;
-
 public class SplashOfferManager {
     private static final SplashOfferManager INSTANCE = new SplashOfferManager();
-    private final Map<String, AdOffer> offers = new ConcurrentHashMap<>();
-    private final Set<AdOffer> loaded = ConcurrentHashMap.newKeySet();
 
     public static SplashOfferManager getInstance(Context context) {
         return INSTANCE;
     }
 
     public AdOffer getOffer(String placementId, String offerId) {
-        return offers.get(placementId + "_" + offerId);
+        return null;
     }
 
     public void loadAd(String placementId, final AdOffer offer, AdEntity setting, final OfferLoader.LoadCallback callback) {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                if (offer != null) {
-                    loaded.add(offer);
-                }
                 callback.onLoaded();
             }
         });
     }
 
     public boolean isOfferReady(AdOffer offer, AdEntity setting, boolean isDefaultOffer) {
-        return offer != null && loaded.contains(offer);
+        return false;
     }
 }

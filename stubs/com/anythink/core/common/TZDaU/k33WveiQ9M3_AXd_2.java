@@ -4,7 +4,6 @@ package com.anythink.core.common.TZDaU;
 public class k33WveiQ9M3_AXd_2 {
     private String requestId;
     private String unitId;
-    private String showId;
     public String YqdSue6LwHL;
 
     public String TZDaU() {
@@ -16,6 +15,5 @@ public class k33WveiQ9M3_AXd_2 {
     }
 
     public void jXgTRAGvB3FWCFRkNTa(String showId) {
-        this.showId = showId;
     }
 }

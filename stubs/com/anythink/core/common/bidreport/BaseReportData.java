@@ -32,13 +32,6 @@ public class BaseReportData {
     }
 
     public JSONObject toJson(int scene) {
-        JSONObject json = new JSONObject();
-        try {
-            json.put("pl_id", placementId);
-            json.put("req_id", requestId);
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
-        return json;
+        return new JSONObject();
     }
 }

@@ -11,8 +11,6 @@ public class CachedOffer {
     private final long cacheTime;
     private final long cacheDuration;
     private int useCount;
-    private boolean last;
-    private int requestIndex;
 
     public CachedOffer(BaseAdAdapter adapter, BaseAd ad, long cacheTime, long cacheDuration) {
         this.adapter = adapter;
@@ -50,10 +48,8 @@ public class CachedOffer {
     }
 
     public void setLast(boolean last) {
-        this.last = last;
     }
 
     public void setRequestIndex(int requestIndex) {
-        this.requestIndex = requestIndex;
     }
 }
