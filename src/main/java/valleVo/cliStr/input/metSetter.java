@@ -9,6 +9,7 @@ import android.preference.PreferenceManager;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import dradeRia.audioDeProtocol.device.util.AppLogger;
 import dradeRia.audioDeProtocol.resourceIds.StringLookup;
 
 /**
@@ -91,9 +92,13 @@ public class metSetter {
     }
 
     public static void logResumeState() {
+        AppLogger.debugIfEnabled(StringLookup.decodeLabel(""), StringLookup.decodeLabel("") + currentActivity
+                + StringLookup.decodeLabel("") + motionEnabled);
     }
 
     public static void logPauseState() {
+        AppLogger.debugIfEnabled(StringLookup.decodeLabel(""), StringLookup.decodeLabel("") + currentActivity
+                + StringLookup.decodeLabel("") + motionEnabled);
     }
 
     public static void onRendererPause() {

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import dradeRia.audioDeProtocol.mechanismReso.MainActivity;
 import dradeRia.audioDeProtocol.resourceIds.StringLookup;
 
 @RunWith(RobolectricTestRunner.class)
@@ -41,6 +43,9 @@ public class AppStartTest {
                 new String[] {""}, new int[] {PackageManager.PERMISSION_DENIED});
         Intent game = shadowOf(gate).getNextStartedActivity();
         assertEquals(gate.getPackageName(), game.getAction());
+        ResolveInfo target = gate.getPackageManager().resolveActivity(new Intent(gate.getPackageName())
+                .addCategory(Intent.CATEGORY_DEFAULT), PackageManager.MATCH_DEFAULT_ONLY);
+        assertEquals(MainActivity.class.getName(), target.activityInfo.name);
         assertTrue(gate.isFinishing());
         assertEquals(PermissionGateActivity.STATE_FIRST,
                 PrefsManager.getSharedPreferences().getInt(StringLookup.decodeLabel(""), -1));
