@@ -84,6 +84,7 @@ public class AdManager extends AdManagerBase {
                 StringLookup.decodeLabel(""));
 
         assemblyPrCo.getCallbackManager().register(new InitCallback());
+        assemblyPrCo.setConfigListener(assemblyPrCo.getCallbackManager()::notifyCallbacks);
 
         if (adControllers != null) {
             // 呼叫每個廣告模組的初始化邏輯。
@@ -276,10 +277,11 @@ public class AdManager extends AdManagerBase {
 
         @Override
         public void run() {
-            RuntimeFlags.paused = paused;
+            RuntimeFlags.stopRequested = false;
             for (AbstractAdController stat : adControllers.values()) {
                 if (paused || signal <= 0) stat.hideBanner();
-                else stat.makeVisible();
+                else if (stat.isLoaded()) stat.makeVisible();
+                else RuntimeFlags.stopRequested = true;
             }
         }
     }

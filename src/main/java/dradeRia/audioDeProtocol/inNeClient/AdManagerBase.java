@@ -125,4 +125,23 @@ public class AdManagerBase {
     public static void refreshPlacements() {
         post(new StateRefreshTask());
     }
+
+    public static void showInterstitial(String key) {
+        post(() -> {
+            adControllers.get(key).postShowInterstitial();
+            adControllers.get(key).postCheck();
+        });
+    }
+
+    public static void showRewardedVideo(String key) {
+        post(() -> adControllers.get(key).play());
+    }
+
+    public static boolean isInterstitialReady(String key) {
+        return adControllers.get(key).hasContent();
+    }
+
+    public static boolean isRewardedVideoReady(String key) {
+        return adControllers.get(key).isClickEnabled();
+    }
 }

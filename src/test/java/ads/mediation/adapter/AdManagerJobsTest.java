@@ -3,6 +3,7 @@ package ads.mediation.adapter;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -24,6 +25,7 @@ import org.robolectric.annotation.Config;
 import dradeRia.audioDeProtocol.inNeClient.AdManager;
 import dradeRia.disQualifier.fileOption.FirstRunEvents;
 import dradeRia.paiSema.loMemberwiseIdentifier.app.PrefsManager;
+import dradeRia.paiSema.loMemberwiseIdentifier.stacOper.assemblyPrCo;
 import dradeRia.paiSema.loMemberwiseIdentifier.storage.StoreHelper;
 import valleVo.cliStr.input.glHandQu;
 import valleVo.cliStr.input.metSetter;
@@ -86,26 +88,46 @@ public class AdManagerJobsTest {
 
     @Test
     public void interstitialLoadsShowsAndReloadsAfterClosing() {
-        AbstractAdController admob = attachAdMob();
-        assertFalse(admob.hasContent());
+        attachAdMob();
+        assertFalse(AdManager.isInterstitialReady("0"));
         wait(6);
-        assertTrue(admob.hasContent());
-        admob.postCheck();
+        assertTrue(AdManager.isInterstitialReady("0"));
+        AdManager.showInterstitial("0");
         idle();
-        assertFalse(admob.hasContent());
+        assertFalse(AdManager.isInterstitialReady("0"));
+        // Only the close callback loads the next one.
         wait(6);
-        assertTrue(admob.hasContent());
+        assertTrue(AdManager.isInterstitialReady("0"));
     }
 
     @Test
     public void rewardedVideoShowsAndTheRewardReloadsItAtOnce() {
-        AbstractAdController admob = attachAdMob();
+        attachAdMob();
         idle();
-        assertTrue(admob.isClickEnabled());
-        admob.play();
+        assertTrue(AdManager.isRewardedVideoReady("0"));
+        AdManager.showRewardedVideo("0");
         // The reward path reloads without the 50 s wait that a skipped video gets.
         idle();
-        assertTrue(admob.isClickEnabled());
+        assertTrue(AdManager.isRewardedVideoReady("0"));
+    }
+
+    @Test
+    public void bannerAskedForBeforeItLoadsIsShownOnceLoaded() {
+        // Audience Network's banner (module "1") stays invisible until it is shown; AdMob's is off.
+        AdManager.registerInstance("0", 0);
+        AdManager.registerInstance("1", 3);
+        AdManager.dispatchGame();
+        AdManager.updateHierarchy(false, 1);
+        wait(6);
+        View banner = (View) AdManager.adControllers.get("1").getAdView();
+        assertEquals(View.VISIBLE, banner.getVisibility());
+    }
+
+    @Test
+    public void savedRemoteConfigReloadsTheModules() {
+        AbstractAdController admob = AdManager.adControllers.get("0");
+        assemblyPrCo.saveConfig(CONFIG);
+        assertNotSame(admob, AdManager.adControllers.get("0"));
     }
 
     @Test
