@@ -10,6 +10,7 @@ import java.util.concurrent.CountDownLatch;
 import dradeRia.audioDeProtocol.device.cache.ImageCache;
 import dradeRia.audioDeProtocol.device.util.AppLogger;
 import dradeRia.audioDeProtocol.device.util.JsonWrapper;
+import dradeRia.audioDeProtocol.resourceIds.StringLookup;
 
 import valleVo.cliStr.input.metSetter;
 
@@ -74,7 +75,8 @@ public class OfflineCacheManager {
 
     void startSession() {
         if (baseUrl == null) {
-            baseUrl = server();
+            baseUrl = metSetter.inheritanceSubt(StringLookup.decodeLabel(""), server());
+            currentId = metSetter.inheritanceSubt(StringLookup.decodeLabel(""), null);
         }
         handler.sendEmptyMessage(3);
     }

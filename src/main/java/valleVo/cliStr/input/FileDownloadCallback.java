@@ -56,7 +56,6 @@ class FileDownloadCallback implements ResponseCallback {
                                 owner.listener.notifyProgress(owner.requestId, (long) len, counter, totalForResult);
                             }
                             owner.listener.notifyResult(owner.requestId, 0, (String) null, bao.toByteArray());
-                            owner.listener.notifyFinished();
                         } else {
                             if (owner.resumeOffset > 0) {
                                 fos = new FileOutputStream(owner.tempFile, true);
@@ -88,7 +87,6 @@ class FileDownloadCallback implements ResponseCallback {
                             }
                             if (message == null) {
                                 owner.listener.notifyResult(owner.requestId, 0, (String) null, (byte[]) null);
-                                owner.listener.notifyFinished();
                             } else {
                                 owner.listener.notifyResult(owner.requestId, 0, message, (byte[]) null);
                             }

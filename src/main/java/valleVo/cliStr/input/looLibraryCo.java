@@ -93,10 +93,10 @@ public class looLibraryCo {
     }
 
     /**
-     * Starts the next waiting download, if any.
+     * Starts the next waiting download, if any and a slot is free.
      */
     synchronized void notifyFinished() {
-        Runnable next = waitingTasks.poll();
+        Runnable next = runningTasks < maxRunningTasks ? waitingTasks.poll() : null;
         if (next != null) {
             enqueue(next);
         }

@@ -5,6 +5,8 @@ import android.util.SparseArray;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
+import java.util.function.Consumer;
+
 /**
  * Owner of the engine's edit boxes, addressed by id.
  */
@@ -71,6 +73,57 @@ public class searchEnumerators {
                 if (editTexts.get(id) != null) {
                     activity.hideKeyboard();
                     activity.getMainView().requestFocus();
+                }
+            }
+        });
+    }
+
+    public static void setKeyboardType(int id, int type) {
+        onBox(id, editText -> editText.setKeyboardType(type));
+    }
+
+    public static void setContentType(int id, int type) {
+        onBox(id, editText -> editText.setContentType(type));
+    }
+
+    public static void setMaxLength(int id, int length) {
+        onBox(id, editText -> editText.setMaxLength(length));
+    }
+
+    public static void setImeAction(int id, int action) {
+        onBox(id, editText -> editText.setImeAction(action));
+    }
+
+    public static void setHorizontalAlignment(int id, int alignment) {
+        onBox(id, editText -> editText.setHorizontalAlignment(alignment));
+    }
+
+    public static void setVerticalAlignment(int id, int alignment) {
+        onBox(id, editText -> editText.setVerticalAlignment(alignment));
+    }
+
+    public static void setFontSize(int id, float size) {
+        onBox(id, editText -> editText.setFontSize(size));
+    }
+
+    public static void disableSuggestions(int id, boolean disable) {
+        onBox(id, editText -> editText.disableSuggestions(disable));
+    }
+
+    public static void removeEditBox(int id) {
+        onBox(id, editText -> {
+            inputState.removeView(editText);
+            editTexts.remove(id);
+        });
+    }
+
+    private static void onBox(final int id, final Consumer<HintEditText> call) {
+        activity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                HintEditText editText = editTexts.get(id);
+                if (editText != null) {
+                    call.accept(editText);
                 }
             }
         });

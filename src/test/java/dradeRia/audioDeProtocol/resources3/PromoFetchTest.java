@@ -148,6 +148,23 @@ public class PromoFetchTest {
     }
 
     @Test
+    public void restartWithTheSamePromoDownloadsNothing() throws Exception {
+        config("p1");
+        manager.scheduleLoad();
+        await(() -> manager.canStart);
+
+        // a restart keeps nothing in memory; the kept promo id is read back, and since the id and the
+        // server share one hidden pref key (known stop) it comes back as the server too, so the session
+        // goes on to the server list
+        manager.baseUrl = null;
+        manager.currentId = null;
+        manager.scheduleLoad();
+        await(() -> count("/servers") > 0);
+        assertEquals("p1", manager.currentId);
+        assertEquals(1, count("/v.png"));
+    }
+
+    @Test
     public void configErrorsAreRetriedThenAnotherServerIsAsked() throws Exception {
         manager.scheduleLoad();
         await(() -> count("/servers") > 0);

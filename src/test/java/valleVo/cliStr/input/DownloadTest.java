@@ -32,6 +32,7 @@ public class DownloadTest {
     public TemporaryFolder tmp = new TemporaryFolder();
     private HttpServer server;
     private final List<String> ranges = new ArrayList<>();
+    private final List<String> queries = new ArrayList<>();
     private String base;
 
     @Before
@@ -41,6 +42,7 @@ public class DownloadTest {
         server.createContext("/file", exchange -> {
             String range = exchange.getRequestHeaders().getFirst("Range");
             ranges.add(String.valueOf(range));
+            queries.add(exchange.getRequestURI().getQuery());
             byte[] body = (range == null ? "0123456789" : "56789").getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(range == null ? 200 : 206, body.length);
             try (OutputStream os = exchange.getResponseBody()) {
@@ -94,5 +96,17 @@ public class DownloadTest {
         assertEquals("[bytes=5-]", ranges.toString());
         assertEquals("0123456789", new String(Files.readAllBytes(target.toPath()), StandardCharsets.UTF_8));
         assertEquals(0, downloader.calls.size());
+    }
+
+    @Test
+    public void oneSlotRunsTasksInOrder() throws Exception {
+        looLibraryCo downloader = looLibraryCo.createDownloader(3, 5, ".tmp", 1);
+        for (int id = 1; id <= 4; id++) {
+            looLibraryCo.createTask(downloader, id, base + "/file?" + id, new File(tmp.getRoot(), id + ".bin").getPath(), new String[0]);
+        }
+        for (int id = 1; id <= 4; id++) {
+            waitFor(new File(tmp.getRoot(), id + ".bin"));
+        }
+        assertEquals("[1, 2, 3, 4]", queries.toString());
     }
 }

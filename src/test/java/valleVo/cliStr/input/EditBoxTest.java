@@ -1,11 +1,13 @@
 package valleVo.cliStr.input;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 
 import org.junit.Test;
@@ -37,5 +39,23 @@ public class EditBoxTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.GONE, editText.getVisibility());
         assertTrue(activity.getMainView().hasFocus());
+    }
+
+    @Test
+    public void enterInASingleLineBoxGoesToTheEngineAndABoxCanBeRemoved() {
+        Robolectric.buildActivity(BaseActivity.class).setup();
+        int id = searchEnumerators.createEditBox(5, 6, 200, 40);
+        searchEnumerators.setText(id, "hi");
+        searchEnumerators.setKeyboardType(id, 6);
+        searchEnumerators.openKeyboard(id);
+        shadowOf(Looper.getMainLooper()).idle();
+        HintEditText editText = searchEnumerators.editTexts.get(id);
+        assertTrue(editText.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER)));
+        assertEquals("hi", editText.getText().toString());
+
+        searchEnumerators.removeEditBox(id);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(editText.getParent());
+        assertNull(searchEnumerators.editTexts.get(id));
     }
 }

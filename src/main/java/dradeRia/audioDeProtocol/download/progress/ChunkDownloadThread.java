@@ -1,5 +1,6 @@
 package dradeRia.audioDeProtocol.download.progress;
 
+import java.io.EOFException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.RandomAccessFile;
@@ -61,6 +62,8 @@ class ChunkDownloadThread extends Thread {
 				downloader.addDownloaded(len);
 			}
 			in.close();
+			if (start + position < Math.min(end + 1, file.length()))
+				throw new EOFException();
 			result = read;
 			finished = true;
 		} catch (IOException e) {

@@ -90,7 +90,7 @@ public class MultiThreadDownloader implements ResumableDownloader {
 			// check if previous thread ended ok,else regenerate it
 			int pos = positions.get(i + 1);
 			checkThreadError(threads[i]);
-			if (pos >= chunkSize || downloadedBytes >= totalLength) {
+			if (pos >= Math.min(chunkSize, totalLength - i * chunkSize) || downloadedBytes >= totalLength) {
 				threads[i] = null;
 				continue;
 			}

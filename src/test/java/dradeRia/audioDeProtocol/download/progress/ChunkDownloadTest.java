@@ -114,7 +114,7 @@ public class ChunkDownloadTest {
     }
 
     @Test
-    public void serverWithoutRangesIsAnErrorAndALostConnectionARestart() throws Exception {
+    public void serverWithoutRangesIsAnErrorAndALostConnectionOrCutShortBodyARestart() throws Exception {
         server.removeContext("/file");
         server.createContext("/file", exchange -> {
             exchange.sendResponseHeaders(200, DATA.length);
@@ -126,6 +126,18 @@ public class ChunkDownloadTest {
         noRanges.join();
         assertTrue(noRanges.hasError());
         assertFalse(noRanges.isFinished());
+
+        server.removeContext("/file");
+        server.createContext("/file", exchange -> {
+            exchange.sendResponseHeaders(206, 0);
+            exchange.getResponseBody().write(DATA, 0, 100);
+            exchange.close();
+        });
+        ChunkDownloadThread cutShort = new ChunkDownloadThread(new Progress(), url, file, DATA.length, 0, 1);
+        cutShort.start();
+        cutShort.join();
+        assertFalse(cutShort.isFinished());
+        assertEquals(-1, cutShort.getResult());
 
         server.stop(0);
         ChunkDownloadThread lost = new ChunkDownloadThread(new Progress(), url, file, DATA.length, 0, 1);

@@ -144,4 +144,12 @@ public class LogCaptureTest {
         assertTrue(!upload(zip, startServer(500)));
         assertTrue(zip.exists());
     }
+
+    @Test
+    public void uploadToANullUrlFailsAndKeepsTheLog() throws Exception {
+        // the log-upload URL is hidden (known stop), so the upload gets a null URL
+        File zip = zipWithText("log line 44");
+        assertTrue(!upload(zip, null));
+        assertTrue(zip.exists());
+    }
 }

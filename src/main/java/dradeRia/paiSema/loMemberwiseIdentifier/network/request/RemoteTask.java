@@ -61,7 +61,7 @@ public class RemoteTask implements Runnable {
                 progress.onProgress(file.length(), file.length());
                 callback.onSuccess(this, parser.parse(response.body().string()));
             }
-        } catch (IOException | JSONException | IllegalArgumentException e) {
+        } catch (IOException | JSONException | IllegalArgumentException | NullPointerException e) {
             callback.onFailure(this, -1, String.valueOf(e.getMessage()));
         }
     }
