@@ -83,7 +83,7 @@ class UploadTask extends BackgroundTask<Object, Object, Object> {
                     break;
                 }
                 stringBuilder.append(cArr, 0, read2);
-                if (this.listener.isCancelled()) {
+                if (!this.listener.isCancelled()) {
                     i2 += read2;
                     publishProgress(Long.valueOf((long) contentLength2), Long.valueOf((long) i2));
                 }

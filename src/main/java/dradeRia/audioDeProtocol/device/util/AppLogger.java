@@ -278,7 +278,7 @@ public final class AppLogger {
 
     public static void setConsoleEnabled(boolean enable) {
 
-        if (AppLogger.consoleEnabled != AppLogger.isConsoleEnabled()) {
+        if (enable != AppLogger.isConsoleEnabled()) {
             Logger logger = AppLogger.logger;
             ConsoleAppender consoleAppender = AppLogger.consoleAppender;
             if (enable) {

@@ -114,7 +114,7 @@ public final class FileUtils {
      */
     public static File createFile(final String fileDir, final String name) {
         final String path = getDirectoryPath(fileDir);
-        final File file = new File(path + name);
+        final File file = new File(path, name);
 
         try {
             file.createNewFile();

@@ -39,4 +39,14 @@ public class AppLoggerTest {
         AppLogger.logError("tag", "message");
         AppLogger.debug("tag", "message");
     }
+
+    @Test
+    public void createFileMakesTheFileInsideItsFolder() {
+        Application app = RuntimeEnvironment.getApplication();
+        AppLogger.setUseExternalStorage(false);
+        AppLogger.init(app, "debug");
+        File file = FileUtils.createFile("logs", "a.txt");
+        assertEquals(FileUtils.getDirectory("logs"), file.getParentFile());
+        assertTrue(file.isFile());
+    }
 }
