@@ -57,7 +57,7 @@ public class MainActivity extends BaseActivity{
         if (event.getAction() == 0 && event.getKeyCode() == 4 && !biOverloadRec.hideFirstVisibleView()) {
             PopupManager.getInstance().refreshAndShow();
         }
-        return false;
+        return super.dispatchKeyEvent(event);
     }
 
     protected void logResumeEvent() {

@@ -444,7 +444,7 @@ public class frPlFeature {
 
 
     public static void prComb(boolean paramBoolean) {
-        active = true;
+        active = paramBoolean;
         applyTracking(temDelegation.getActivity());
     }
 

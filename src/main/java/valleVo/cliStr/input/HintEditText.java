@@ -94,7 +94,12 @@ public class HintEditText extends EditText {
     }
 
     public void disableSuggestions(boolean disable) {
-        inputFlags |= 0x20000;
+        if (disable) {
+            inputFlags |= 0x80000;
+        } else {
+            inputFlags &= ~0x80000;
+        }
+        setInputType(inputClass | inputFlags);
     }
 
     public void setFontSize(float size) {

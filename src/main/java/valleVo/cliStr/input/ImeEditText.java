@@ -85,7 +85,8 @@ class ImeEditText extends EditText {
             inputTypeForSystem = isMultiline ? InputType.TYPE_TEXT_FLAG_MULTI_LINE | InputType
                     .TYPE_CLASS_TEXT : InputType.TYPE_CLASS_TEXT;
         } else if (inputType.contentEquals(StringLookup.decodeLabel(""))) {
-            inputTypeForSystem = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS;
+            inputTypeForSystem = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS | InputType
+                    .TYPE_CLASS_TEXT;
         } else if (inputType.contentEquals(StringLookup.decodeLabel(""))) {
             inputTypeForSystem = InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_SIGNED
                     | InputType.TYPE_NUMBER_FLAG_DECIMAL;
@@ -143,9 +144,7 @@ class ImeEditText extends EditText {
 
         topOffset = offset;
 
-        RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) callback
-                .buttonContainer
-                .getLayoutParams();
+        RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) getLayoutParams();
 
         layoutParams.topMargin = topOffset - getHeight();
         setLayoutParams(layoutParams);

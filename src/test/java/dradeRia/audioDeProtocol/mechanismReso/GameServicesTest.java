@@ -14,6 +14,8 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.os.Message;
 import android.os.Messenger;
+import android.view.KeyEvent;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.android.gms.games.Games;
@@ -28,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -177,6 +180,20 @@ public class GameServicesTest {
         assertShownMessage(activity.getString(dradeRia.audioDeProtocol.mechanismReso.resources.ResourceIds.string.signInErrorDialog));
         assertNull(shadowOf(activity).getNextStartedActivityForResult());
         assertFalse(GameServiceHelper.isClientConnected());
+    }
+
+    @Test
+    public void theGameActivityPassesKeysOnToItsViews() {
+        // not created: MainActivity stops in onCreate at hidden strings (a known stop)
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+        MainActivity main = controller.get();
+        EditText box = new EditText(main);
+        main.setContentView(box);
+        controller.visible();
+        shadowOf(Looper.getMainLooper()).idle();
+        box.requestFocus();
+        assertTrue(main.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A)));
+        assertEquals("a", box.getText().toString());
     }
 
     void assertShownMessage(String message) {

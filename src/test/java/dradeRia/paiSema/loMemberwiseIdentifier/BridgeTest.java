@@ -11,6 +11,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.WindowManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,6 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import dradeRia.paiSema.loMemberwiseIdentifier.conParameterData.EventBus;
+import dradeRia.paiSema.loMemberwiseIdentifier.conParameterData.MessageListener;
 import dradeRia.paiSema.loMemberwiseIdentifier.listProfile.procedureIterationQueue;
 import dradeRia.paiSema.loMemberwiseIdentifier.logcapture.CrashHandler;
 import dradeRia.paiSema.loMemberwiseIdentifier.widget.ImageCropActivity;
@@ -98,6 +101,30 @@ public class BridgeTest {
         ShadowActivity.IntentForResult crop = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(ImageCropActivity.class.getName(), crop.intent.getComponent().getClassName());
         assertEquals(procedureIterationQueue.REQUEST_TAKE_PHOTO, crop.requestCode);
+    }
+
+    @Test
+    public void keepScreenOnFollowsTheToggle() {
+        frPlFeature.prComb(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
+        frPlFeature.prComb(false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+    }
+
+    @Test
+    public void aListenerThatUnregistersDuringDispatchLetsTheOthersHearTheEvent() {
+        List<Integer> heard = new ArrayList<>();
+        EventBus.getInstance().register(new MessageListener() {
+            public void onMessage(int code, Object arg) { EventBus.getInstance().unregister(this); }
+        });
+        MessageListener second = (code, arg) -> heard.add(code);
+        EventBus.getInstance().register(second);
+        EventBus.getInstance().post(7, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        EventBus.getInstance().unregister(second);
+        assertEquals(List.of(7), heard);
     }
 
     @Test

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.text.InputType;
 import android.view.KeyEvent;
 import android.view.View;
 
@@ -42,7 +43,7 @@ public class EditBoxTest {
     }
 
     @Test
-    public void enterInASingleLineBoxGoesToTheEngineAndABoxCanBeRemoved() {
+    public void enterInASingleLineBoxGoesToTheEngineSuggestionsGoOffAndOnAndABoxCanBeRemoved() {
         Robolectric.buildActivity(BaseActivity.class).setup();
         int id = searchEnumerators.createEditBox(5, 6, 200, 40);
         searchEnumerators.setText(id, "hi");
@@ -52,6 +53,13 @@ public class EditBoxTest {
         HintEditText editText = searchEnumerators.editTexts.get(id);
         assertTrue(editText.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER)));
         assertEquals("hi", editText.getText().toString());
+
+        searchEnumerators.disableSuggestions(id, true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS, editText.getInputType());
+        searchEnumerators.disableSuggestions(id, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(InputType.TYPE_CLASS_TEXT, editText.getInputType());
 
         searchEnumerators.removeEditBox(id);
         shadowOf(Looper.getMainLooper()).idle();

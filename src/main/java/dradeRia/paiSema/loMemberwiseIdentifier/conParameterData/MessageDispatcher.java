@@ -3,6 +3,8 @@ package dradeRia.paiSema.loMemberwiseIdentifier.conParameterData;
 import android.os.Handler;
 import android.os.Message;
 
+import java.util.ArrayList;
+
 class MessageDispatcher implements Handler.Callback {
     final EventBus manager;
 
@@ -13,7 +15,8 @@ class MessageDispatcher implements Handler.Callback {
     @Override
     public boolean handleMessage(Message msg) {
         if (manager.listeners != null && !manager.listeners.isEmpty( )) {
-            for (MessageListener listener : manager.listeners) {
+            // a copy, since a listener may register or unregister during dispatch
+            for (MessageListener listener : new ArrayList<>(manager.listeners)) {
                 listener.onMessage(msg.what, msg.obj);
             }
         }
