@@ -144,6 +144,9 @@ public class WeightedItemStore {
             PlacementStats newPlacementStats = new PlacementStats(adsPackage, time);
             this.itemsOne.add(newPlacementStats);
         }
+        if (this.persistedItems.isEmpty()) {
+            this.persistedItems.addAll(loadFromPrefs());
+        }
         if (updateExisting(this.persistedItems, adsPackage, time)) {
             PlacementStats newPlacementStats = new PlacementStats(adsPackage, time);
             this.persistedItems.add(newPlacementStats);

@@ -32,5 +32,9 @@ public class WeightedItemStoreTest {
         assertEquals("high", restored.get(0).getName());
         assertEquals("low", restored.get(1).getName());
         assertEquals(5, restored.get(0).getPriority());
+
+        // a new store adds to the saved entries instead of replacing them
+        new WeightedItemStore().addOrUpdate("new", 3);
+        assertEquals(3, new WeightedItemStore().getPersistedItems().size());
     }
 }

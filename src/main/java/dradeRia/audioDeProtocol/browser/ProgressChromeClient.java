@@ -13,6 +13,9 @@ class ProgressChromeClient extends WebChromeClient {
     @Override
     public void onProgressChanged(WebView view, int newProgurl) {
         activity.lastProgress = activity.progressBar.getProgress();
+        if (newProgurl < 100) {
+            activity.pageLoaded = false;
+        }
         if (newProgurl >= 100 && !activity.pageLoaded) {
             activity.pageLoaded = true;
             activity.progressBar.setProgress(newProgurl);

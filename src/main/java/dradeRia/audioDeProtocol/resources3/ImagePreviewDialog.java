@@ -29,8 +29,10 @@ public class ImagePreviewDialog extends Dialog {
 
 	/**
 	 * Lays out the dialog for portrait mode. The dialog height is a fraction
-	 * of the screen height, the width follows the image ratio, and the size
-	 * and position of the buttons are derived from the dialog size.
+	 * of the screen height and the width follows the image ratio, or, for a
+	 * wide image that is relatively wider than the screen, the width is a fraction of
+	 * the screen width and the height follows; the size and position of the
+	 * buttons are derived from the dialog size.
 	 *
 	 * @param screenWidth
 	 *            : the width of the entire screen
@@ -79,8 +81,8 @@ public class ImagePreviewDialog extends Dialog {
 			buttonSize = 138 * dialogWidth / 960;
 			bottomMargin = 481 * dialogHeight / 640;
 		} else {
-			dialogHeight = (int) (0.8 * screenHeight);
-			dialogWidth = dialogHeight * imageWidth / imageHeight;
+			dialogWidth = (int) (0.8 * screenWidth);
+			dialogHeight = dialogWidth * imageHeight / imageWidth;
 
 			AppLogger.logDebug(StringLookup.decodeLabel(""), String.format(StringLookup.decodeLabel(""), imageAspectRatio, screenAspectRatio));
 

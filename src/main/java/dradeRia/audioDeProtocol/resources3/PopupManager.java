@@ -195,9 +195,6 @@ public class PopupManager {
             }
         }
 
-        lastShowTime = currentTime;
-        isFirstShow = false;
-
         AppLogger.logError(StringLookup.decodeLabel(""),StringLookup.decodeLabel(""));
 
         // Check ready condition
@@ -205,6 +202,9 @@ public class PopupManager {
             AppLogger.logWarn(StringLookup.decodeLabel(""), StringLookup.decodeLabel(""));
             return false;
         }
+
+        lastShowTime = currentTime;
+        isFirstShow = false;
 
         // Show the dialog on UI thread
         Runnable showDialogTask = new DialogShowTask(PopupManager.this, activity, imageInfo, isReady);

@@ -63,6 +63,13 @@ public class BrowserScreensTest {
         assertEquals(100, bar.getProgress());
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
         assertEquals(View.GONE, bar.getVisibility());
+
+        // the next page shows the bar again and hides it when done
+        shadowWebView.getWebViewClient().onPageStarted(webView, url, null);
+        shadowWebView.getWebChromeClient().onProgressChanged(webView, 10);
+        shadowWebView.getWebChromeClient().onProgressChanged(webView, 100);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        assertEquals(View.GONE, bar.getVisibility());
     }
 
     @Test

@@ -1,5 +1,6 @@
 package dradeRia.audioDeProtocol.resources3;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -12,12 +13,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import dradeRia.audioDeProtocol.device.cache.ImageCache;
 
 import dradeRia.audioDeProtocol.util.ui.AppManager;
 
 import valleVo.cliStr.input.glHandQu;
 
-/** Back shows the exit popup; its exit button ends the app. */
+/** Back shows the exit popup; its exit button ends the app. The promo popup's interval starts when it is shown. */
 @RunWith(RobolectricTestRunner.class)
 public class ExitPopupTest {
 
@@ -34,5 +38,21 @@ public class ExitPopupTest {
         AppManager.getInstance().exitApp(game);
         assertTrue(game.isFinishing());
         assertTrue(told.get());
+    }
+
+    @Test
+    public void promoPopupNotShownStartsNoInterval() {
+        Robolectric.buildActivity(glHandQu.class).setup();
+        ImageInfo promo = new ImageInfo();
+        promo.setId("p1");
+        new ImageCache(RuntimeEnvironment.getApplication()).store(promo);
+        PopupManager popups = PopupManager.getInstance();
+        popups.setShowCondition(() -> false);
+        assertFalse(popups.tryShow(true));
+        // once ready it is built at once (its layout is found by a hidden name, a known stop)
+        popups.setShowCondition(() -> true);
+        assertThrows(Resources.NotFoundException.class, () -> popups.tryShow(true));
+        // within the interval after that it is not tried again
+        assertFalse(popups.tryShow(true));
     }
 }

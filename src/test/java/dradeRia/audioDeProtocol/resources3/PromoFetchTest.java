@@ -1,7 +1,6 @@
 package dradeRia.audioDeProtocol.resources3;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -143,8 +142,8 @@ public class PromoFetchTest {
         // the popup gets the kept promo, then stops where the promo id and a flag share one hidden pref key (known stop)
         Robolectric.buildActivity(glHandQu.class).setup();
         assertThrows(ClassCastException.class, () -> PopupManager.getInstance().tryShow(true));
-        // within the interval it is not shown again
-        assertFalse(PopupManager.getInstance().tryShow(true));
+        // not shown, so no interval starts: the next try stops at the same place
+        assertThrows(ClassCastException.class, () -> PopupManager.getInstance().tryShow(true));
     }
 
     @Test

@@ -39,7 +39,7 @@ final class ExportShareTask implements Runnable {
                 file.mkdirs();
             }
             File file2 = new File(file.getCanonicalPath() + File.separator + StringLookup.decodeLabel(""));
-            procedureIterationQueue.cameraImagePath = file2.getCanonicalPath();
+            procedureIterationQueue.cropImagePath = file2.getCanonicalPath();
             Uri fromFile = Uri.fromFile(file2);
             AppLogger.logError(StringLookup.decodeLabel(""),  fromFile.toString());
             Intent intent = new Intent(StringLookup.decodeLabel(""));
@@ -60,7 +60,7 @@ final class ExportShareTask implements Runnable {
             intent.putExtra(StringLookup.decodeLabel(""), procedureIterationQueue.targetHeight);
 
             intent.putExtra(StringLookup.decodeLabel(""), true);
-            hostActivity.startActivityForResult(intent, 3011);
+            hostActivity.startActivityForResult(intent, procedureIterationQueue.REQUEST_CROP);
 
         } catch (Exception e) {
             e.printStackTrace();

@@ -34,6 +34,7 @@ public class RemoteEditor implements SharedPreferences.Editor
             for(PrefsCommand command: operations) {
                 list.add(command.toBundle());
             }
+            operations.clear();
             return list;
         }
     }

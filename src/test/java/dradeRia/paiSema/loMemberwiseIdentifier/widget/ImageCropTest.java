@@ -1,12 +1,15 @@
 package dradeRia.paiSema.loMemberwiseIdentifier.widget;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Looper;
 import android.view.ViewGroup;
 
 import java.io.File;
@@ -19,6 +22,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import dradeRia.audioDeProtocol.resourceIds.StringLookup;
+import dradeRia.paiSema.loMemberwiseIdentifier.listProfile.procedureIterationQueue;
+import dradeRia.paiSema.loMemberwiseIdentifier.temDelegation;
+import valleVo.cliStr.input.BaseActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class ImageCropTest {
@@ -57,5 +63,19 @@ public class ImageCropTest {
         clickSave(activity);
         assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void systemCropAnswersUnderTheCropCodeAndItsFileGoesOn() {
+        Activity game = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        procedureIterationQueue.deliverImage(Uri.parse("content://media/external/images/media/7"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(procedureIterationQueue.REQUEST_CROP, shadowOf(game).getNextStartedActivityForResult().requestCode);
+        assertFalse(procedureIterationQueue.cropImagePath.isEmpty());
+
+        temDelegation.onActivityResult(procedureIterationQueue.REQUEST_CROP, Activity.RESULT_OK, new Intent());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(ImageCropActivity.class.getName(),
+                shadowOf(game).getNextStartedActivityForResult().intent.getComponent().getClassName());
     }
 }
