@@ -1,5 +1,6 @@
 package dradeRia.audioDeProtocol.download.progress;
 
+import android.os.SystemClock;
 import android.util.SparseIntArray;
 
 import java.io.File;
@@ -73,7 +74,7 @@ public class MultiThreadDownloader implements ResumableDownloader {
 	}
 
 	private void notifyProgress(final TransferListener listener) {
-		if (listener != null && listener.isCancelled()) {
+		if (listener != null && !listener.isCancelled()) {
 			AppManager.getInstance().getTopActivity()
 					.runOnUiThread(new ProgressNotifier(this, listener));
 		}
@@ -188,6 +189,7 @@ public class MultiThreadDownloader implements ResumableDownloader {
 				}
 			}
 			notifyProgress(listener);
+			SystemClock.sleep(100); // check the threads and report ten times a second
 		}
 		progressStore.deletePositions(urlString);
 		return downloadedBytes;

@@ -79,6 +79,7 @@ public class HttpCore {
     public static String fetchString(String url, Map<String, String> headers, String tag) throws IOException {
         Jp5A6I76J1jiPP_2 response = execute(buildRequest(url, headers, tag));
         if (!response.TZDaU()) {
+            response.hkFY7Uv0j().TZDaU().close();
             throw new IOException(StringLookup.decodeLabel("") + response);
         }
         return response.hkFY7Uv0j().eMglDym7YvX();
@@ -87,6 +88,7 @@ public class HttpCore {
     public static InputStream fetchStream(String url, Map<String, String> headers, String tag) throws IOException {
         Jp5A6I76J1jiPP_2 response = execute(buildRequest(url, headers, tag));
         if (!response.TZDaU()) {
+            response.hkFY7Uv0j().TZDaU().close();
             throw new IOException(StringLookup.decodeLabel("") + response);
         }
         return response.hkFY7Uv0j().TZDaU();
@@ -101,6 +103,7 @@ public class HttpCore {
     public static String postString(String url, Map<String, String> headers, String body, String tag) throws IOException {
         Jp5A6I76J1jiPP_2 response = execute(buildPostRequest(url, headers, body, tag));
         if (!response.TZDaU()) {
+            response.hkFY7Uv0j().TZDaU().close();
             throw new IOException(StringLookup.decodeLabel("") + response);
         }
         return response.hkFY7Uv0j().eMglDym7YvX();
@@ -121,6 +124,7 @@ public class HttpCore {
                                         String tag) throws IOException {
         Jp5A6I76J1jiPP_2 response = execute(buildFormRequest(url, headers, formParams, tag));
         if (!response.TZDaU()) {
+            response.hkFY7Uv0j().TZDaU().close();
             throw new IOException(StringLookup.decodeLabel("") + response);
         }
         return response.hkFY7Uv0j().eMglDym7YvX();

@@ -84,26 +84,26 @@ public class DownloadTask implements Runnable {
             if (response.TZDaU()) {
                 PlbTadHMmXWr33HsORNu_2 responseBody = response.hkFY7Uv0j();
                 long total = responseBody.s2bEpugsrZORxRhhUTkA();
-                InputStream inputStream = responseBody.TZDaU();
-                FileOutputStream outputStream = new FileOutputStream(entry.getFilePath());
-                byte[] buffer = new byte[1024];
-                long read;
-                long count = 0;
-                while ((read = inputStream.read(buffer)) != -1) {
-                    outputStream.write(buffer, 0, (int) read);
-                    count += read;
-                    bytesDone = count;
-                    totalBytes = total;
-                    if (progressListener != null) {
-                        progressListener.onProgress(this, count, total);
+                try (InputStream inputStream = responseBody.TZDaU();
+                     FileOutputStream outputStream = new FileOutputStream(entry.getFilePath())) {
+                    byte[] buffer = new byte[1024];
+                    long read;
+                    long count = 0;
+                    while ((read = inputStream.read(buffer)) != -1) {
+                        outputStream.write(buffer, 0, (int) read);
+                        count += read;
+                        bytesDone = count;
+                        totalBytes = total;
+                        if (progressListener != null) {
+                            progressListener.onProgress(this, count, total);
+                        }
                     }
                 }
-                inputStream.close();
-                outputStream.close();
                 if (listener != null) {
                     listener.onComplete(this, entry.getFilePath());
                 }
             } else {
+                response.hkFY7Uv0j().TZDaU().close();
                 if (listener != null) {
                     listener.onError(this, ErrorCode.HTTP_ERROR, response.toString());
                 }
