@@ -475,7 +475,10 @@ public abstract class AbstractAdController {
         }
         this.activity = activity;
         ensureInitialized();
-        canOpenWith(activity);
+        if (canOpenWith(activity) && !openStarted) {
+            openStarted = true;
+            loadNative();
+        }
     }
 
     public void onVisibilityChanged(boolean muted) {

@@ -60,9 +60,9 @@ class IronSourceRewardedListener implements RewardedVideoListener {
      */
     @Override
     public void onRewardedVideoAdRewarded(Placement placement) {
-        AppLogger.logDebug(StringLookup.decode(""), StringLookup.decode("") + placement.getPlacementName() + StringLookup.decode("") + placement.getRewardName() + StringLookup.decode("") + placement.getRewardAmount());
         AppLogger.logDebug(adHost.logTag, StringLookup.decode(""));
         if (placement != null) {
+            AppLogger.logDebug(StringLookup.decode(""), StringLookup.decode("") + placement.getPlacementName() + StringLookup.decode("") + placement.getRewardName() + StringLookup.decode("") + placement.getRewardAmount());
             AppLogger.logDebug(adHost.logTag, placement.getRewardName());
             AppLogger.logDebug(adHost.logTag, placement.getPlacementName());
             AppLogger.logDebug(adHost.logTag, "" + placement.getRewardAmount());

@@ -25,7 +25,6 @@ public class VungleBannerAdapter extends AbstractAdController {
     private VungleBanner bannerView;
     String logTag = VungleBannerAdapter.class.getName();
     boolean initializing;
-    boolean initStarted = false;
     private final LoadAdCallback loadCallback = new VungleAdListener(this);
     private final PlayAdCallback playCallback = new VungleAdCallback(this);
 
@@ -43,9 +42,9 @@ public class VungleBannerAdapter extends AbstractAdController {
         if (TextUtils.isEmpty(config.gameId) || !AdManagerBase.isEnabled(StringLookup.decodeLabel(""), StringLookup.decodeLabel(""))) {
             AppLogger.logError(logTag, StringLookup.decodeLabel("")+TextUtils.isEmpty(config.gameId) + StringLookup.decodeLabel("") + AdManagerBase.isEnabled(StringLookup.decodeLabel(""), StringLookup.decodeLabel(""))); return;
         }
-        // Vungle is initialised only once per adapter instance
-        if (initStarted) return;
-        initStarted = true;
+        // One start at a time; the init listener clears the flag with its result
+        if (initializing) return;
+        initializing = true;
         AppLogger.logError(logTag, StringLookup.decodeLabel("") + activity + StringLookup.decodeLabel("") + config.gameId);
         try {
             prinDe.conParameterData(StringLookup.decodeLabel(""), null);

@@ -38,7 +38,7 @@ final class LayoutAttachTask implements Runnable {
     }
 
     if (controller.getAttached()
-            || AdManagerBase.getNetworkType() == AdManagerBase.NetworkType.NONE) {
+            || AdManagerBase.getNetworkType() == AdManagerBase.NetworkType.WIFI) {
       AppLogger.logError(BannerLayout.TAG,
               controller.buildKey()
                       + StringLookup.decodeLabel(""));

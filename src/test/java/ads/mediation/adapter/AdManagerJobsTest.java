@@ -10,9 +10,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 
+import com.vungle.warren.Vungle;
+import com.vungle.warren.error.VungleException;
+
+import java.lang.reflect.Field;
 import java.time.Duration;
 
 import org.junit.Before;
@@ -21,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 import dradeRia.audioDeProtocol.inNeClient.AdManager;
 import dradeRia.disQualifier.fileOption.FirstRunEvents;
@@ -179,5 +187,43 @@ public class AdManagerJobsTest {
         assertNull(admob.getAdView());
         assertFalse(admob.hasContent());
         assertFalse(admob.isClickEnabled());
+    }
+
+    @Test
+    public void onWifiAModuleNotAttachedPlacesItsBannerToo() {
+        ConnectivityManager cm =
+                (ConnectivityManager) metSetter.getContext().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        AdManager.initialize();
+        idle();
+        assertNotNull(((View) AdManager.adControllers.get("0").getAdView()).getParent());
+    }
+
+    @Test
+    public void rewardWithoutPlacementStillReloadsTheVideo() {
+        IronSourceAdController ironSource = (IronSourceAdController) AdManager.adControllers.get("3");
+        ironSource.initAndLoad(activity);
+        idle();
+        new IronSourceRewardedListener(ironSource).onRewardedVideoAdRewarded(null);
+        idle();
+        assertTrue(AdManager.isRewardedVideoReady("3"));
+    }
+
+    @Test
+    public void vungleStartsAgainAfterErrorNine() throws Exception {
+        // The stand-in SDK as in a new process.
+        Field started = Vungle.class.getDeclaredField("initialized");
+        started.setAccessible(true);
+        started.set(null, false);
+        VungleBannerAdapter vungle = new VungleBannerAdapter(activity, 5);
+        vungle.initialize();
+        idle();
+        assertTrue(vungle.initialized);
+        // Error 9: the SDK has lost its start.
+        started.set(null, false);
+        new VungleAdListener(vungle).onError(vungle.config.adUnitId, new VungleException(9));
+        idle();
+        assertTrue(vungle.initialized);
     }
 }
