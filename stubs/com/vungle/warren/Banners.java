@@ -1,4 +1,5 @@
-// Stand-in for the Vungle SDK 6.x (com.vungle.warren.Banners): a banner load reports loaded on the main looper.
+// Stand-in for the Vungle SDK 6.x (com.vungle.warren.Banners): a banner load reports loaded on the main looper;
+// a loaded banner is handed out as a plain view.
 package com.vungle.warren;
 
 public class Banners {
@@ -13,5 +14,9 @@ public class Banners {
 
     public static boolean canPlayAd(String placementId, AdConfig.AdSize size) {
         return loaded.contains(placementId);
+    }
+
+    public static VungleBanner getBanner(String placementId, AdConfig.AdSize size, PlayAdCallback callback) {
+        return loaded.contains(placementId) ? new VungleBanner(Vungle.context) : null;
     }
 }

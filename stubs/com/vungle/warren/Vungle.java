@@ -12,6 +12,7 @@ import java.util.Set;
 public class Vungle {
     static final Set<String> loaded = new HashSet<>();
     private static boolean initialized;
+    static Context context;
 
     static void post(Runnable task) {
         new Handler(Looper.getMainLooper()).post(task);
@@ -22,6 +23,7 @@ public class Vungle {
     }
 
     public static void init(String appId, Context context, InitCallback callback) {
+        Vungle.context = context;
         post(() -> {
             initialized = true;
             if (callback != null) callback.onSuccess();

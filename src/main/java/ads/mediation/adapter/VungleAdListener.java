@@ -3,6 +3,8 @@ package ads.mediation.adapter;
 import dradeRia.audioDeProtocol.inNeClient.AdManagerBase;
 import dradeRia.disQualifier.fileOption.prinDe;
 
+import com.vungle.warren.AdConfig;
+import com.vungle.warren.Banners;
 import com.vungle.warren.LoadAdCallback;
 import com.vungle.warren.error.VungleException;
 
@@ -54,6 +56,7 @@ class VungleAdListener implements LoadAdCallback {
         if (s.equals(owner.config.adUnitId)) {
 
             owner.finishClickTimers(owner.buildKey());
+            owner.bannerView = Banners.getBanner(s, AdConfig.AdSize.BANNER, owner.playCallback);
 
             prinDe.conParameterData(StringLookup.decodeLabel(""),
                     (StringLookup.decodeLabel("")) + owner.requestElapsed + (StringLookup.decodeLabel(""))

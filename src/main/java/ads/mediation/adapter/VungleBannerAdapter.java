@@ -22,11 +22,11 @@ import dradeRia.audioDeProtocol.resourceIds.StringLookup;
 public class VungleBannerAdapter extends AbstractAdController {
 
     private final String emptyKey = StringLookup.decodeLabel("");
-    private VungleBanner bannerView;
+    VungleBanner bannerView;
     String logTag = VungleBannerAdapter.class.getName();
     boolean initializing;
     private final LoadAdCallback loadCallback = new VungleAdListener(this);
-    private final PlayAdCallback playCallback = new VungleAdCallback(this);
+    final PlayAdCallback playCallback = new VungleAdCallback(this);
 
     public VungleBannerAdapter(Activity activity, int adtype) {
         this.adType = adtype;

@@ -16,6 +16,8 @@ import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 
+import com.vungle.warren.AdConfig;
+import com.vungle.warren.Banners;
 import com.vungle.warren.Vungle;
 import com.vungle.warren.error.VungleException;
 
@@ -225,5 +227,18 @@ public class AdManagerJobsTest {
         new VungleAdListener(vungle).onError(vungle.config.adUnitId, new VungleException(9));
         idle();
         assertTrue(vungle.initialized);
+    }
+
+    @Test
+    public void vungleBannerLoadGivesItsView() throws Exception {
+        Field started = Vungle.class.getDeclaredField("initialized");
+        started.setAccessible(true);
+        started.set(null, false);
+        VungleBannerAdapter vungle = new VungleBannerAdapter(activity, 5);
+        vungle.initialize();
+        idle();
+        Banners.loadBanner(vungle.config.adUnitId, AdConfig.AdSize.BANNER, new VungleAdListener(vungle));
+        idle();
+        assertNotNull(vungle.getAdView());
     }
 }
