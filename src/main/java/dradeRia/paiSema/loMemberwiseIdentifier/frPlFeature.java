@@ -794,8 +794,9 @@ public class frPlFeature {
                 arrayOfString, null, null, null);
         String str = null;
         int col = localCursor.getColumnIndexOrThrow(StringLookup.decodeLabel(""));
-        localCursor.moveToFirst();
-        str = localCursor.getString(col);
+        if (localCursor.moveToFirst()) {
+            str = localCursor.getString(col);
+        }
         return str;
         
     }

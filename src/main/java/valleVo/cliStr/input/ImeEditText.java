@@ -159,6 +159,7 @@ class ImeEditText extends EditText {
 
     public void hide() {
         callback.buttonContainer.setVisibility(View.INVISIBLE);
+        this.setVisibility(View.INVISIBLE);
 
         removeListeners();
     }

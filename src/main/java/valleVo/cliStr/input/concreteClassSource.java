@@ -376,19 +376,21 @@ public class concreteClassSource {
         }
     }
 
-    // Builds one tab-separated line per cookie string; attribute values carry over between lines.
+    // Builds one tab-separated line per cookie string; its expiry, path, secure flag and domain come from that string alone.
     public static String formatSetCookie(List<String> cookieStrings, String host) {
         if (cookieStrings != null && !cookieStrings.isEmpty()) {
             StringBuilder cookies = new StringBuilder();
             String compareSet = StringLookup.decodeLabel("");
-            String path = StringLookup.decodeLabel("");
-            String secure = StringLookup.decodeLabel("");
+            String requestHost = host;
             Iterator<String> iterator = cookieStrings.iterator();
             String key = null;
             String value = null;
-            String expires = null;
 
             while(iterator.hasNext()) {
+                String path = StringLookup.decodeLabel("");
+                String secure = StringLookup.decodeLabel("");
+                String expires = null;
+                host = requestHost;
                 String cookieString = iterator.next();
                 String[] cookieSplit = cookieString.split(StringLookup.decodeLabel(""));
 

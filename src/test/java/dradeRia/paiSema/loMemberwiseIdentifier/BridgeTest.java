@@ -1,6 +1,7 @@
 package dradeRia.paiSema.loMemberwiseIdentifier;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,6 +15,7 @@ import android.os.Looper;
 import android.view.WindowManager;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Before;
@@ -21,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboCursor;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -101,6 +104,17 @@ public class BridgeTest {
         ShadowActivity.IntentForResult crop = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(ImageCropActivity.class.getName(), crop.intent.getComponent().getClassName());
         assertEquals(procedureIterationQueue.REQUEST_TAKE_PHOTO, crop.requestCode);
+    }
+
+    @Test
+    public void aQueryThatYieldsNoRowsGivesNull() {
+        Uri uri = Uri.parse("content://game.records/names/1");
+        shadowOf(activity.getContentResolver()).setCursor(uri, new RoboCursor() {
+            @Override public void setQuery(Uri u, String[] columns, String s, String[] args, String order) {
+                setColumnNames(Arrays.asList(columns)); // answers the asked columns, with no rows
+            }
+        });
+        assertNull(frPlFeature.queryColumnValue(uri));
     }
 
     @Test
