@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.ContentUris;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.Resources;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -221,8 +222,8 @@ public class procedureIterationQueue {
         newOpts.inJustDecodeBounds = false;
         int w = newOpts.outWidth;
         int h = newOpts.outHeight;
-        float ww = 10.0f;
-        float hh = 10.0f;
+        float ww = Resources.getSystem().getDisplayMetrics().widthPixels;
+        float hh = Resources.getSystem().getDisplayMetrics().heightPixels;
         int be = 1;
         if (w > h && w > ww) {
             be = (int) (newOpts.outWidth / ww);
