@@ -214,13 +214,9 @@ public class AdManagerJobsTest {
 
     @Test
     public void vungleStartsAgainAfterErrorNine() throws Exception {
-        // The stand-in SDK as in a new process.
         Field started = Vungle.class.getDeclaredField("initialized");
         started.setAccessible(true);
-        started.set(null, false);
-        VungleBannerAdapter vungle = new VungleBannerAdapter(activity, 5);
-        vungle.initialize();
-        idle();
+        VungleBannerAdapter vungle = startedVungle();
         assertTrue(vungle.initialized);
         // Error 9: the SDK has lost its start.
         started.set(null, false);
@@ -231,14 +227,20 @@ public class AdManagerJobsTest {
 
     @Test
     public void vungleBannerLoadGivesItsView() throws Exception {
+        VungleBannerAdapter vungle = startedVungle();
+        Banners.loadBanner(vungle.config.adUnitId, AdConfig.AdSize.BANNER, new VungleAdListener(vungle));
+        idle();
+        assertNotNull(vungle.getAdView());
+    }
+
+    // A Vungle adapter started on the stand-in SDK as in a new process.
+    private VungleBannerAdapter startedVungle() throws Exception {
         Field started = Vungle.class.getDeclaredField("initialized");
         started.setAccessible(true);
         started.set(null, false);
         VungleBannerAdapter vungle = new VungleBannerAdapter(activity, 5);
         vungle.initialize();
         idle();
-        Banners.loadBanner(vungle.config.adUnitId, AdConfig.AdSize.BANNER, new VungleAdListener(vungle));
-        idle();
-        assertNotNull(vungle.getAdView());
+        return vungle;
     }
 }
