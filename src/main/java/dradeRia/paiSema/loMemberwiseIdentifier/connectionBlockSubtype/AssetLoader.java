@@ -20,12 +20,11 @@ final class AssetLoader implements Runnable {
     public void run() {
         AppLogger.logError(StringLookup.decodeLabel(""), StringLookup.decodeLabel(""));
         // A popup built on an earlier activity is dismissed and built again on this one
-        if (LoadingPopupManager.connection != null && popupActivity != activity) {
+        if (LoadingPopupManager.connection != null && LoadingPopupManager.connection.getActivity() != activity) {
             LoadingPopupManager.connection.dismiss();
             LoadingPopupManager.connection = null;
         }
         if (LoadingPopupManager.connection == null) {
-            popupActivity = activity;
             AssetManager am = activity.getAssets();
             // The popup is only created when its asset can be opened
             if (StringLookup.decodeLabel("").equals(AppConfig.getConfigValue(StringLookup.decodeLabel("")))) {
@@ -63,5 +62,4 @@ final class AssetLoader implements Runnable {
     }
 
     final Activity activity;
-    private static Activity popupActivity;
 }

@@ -73,6 +73,10 @@ public class LoadingPopup {
         }
     }
 
+    public Activity getActivity() {
+        return activity;
+    }
+
     public boolean isShowing() {
         return popupWindow != null && popupWindow.isShowing();
     }
